@@ -1,0 +1,56 @@
+/*
+ * Turns a SparseArray of callback arguments into calls on an AdCallback. apply parses the array
+ * with ParamParser into a ValueSet, reads an event code from it, and forwards the event to onShow,
+ * onResult or onCancel. Every path returns null.
+ */
+package com.lorradex.events;
+
+import app.tease.AdListeners;
+
+import android.util.SparseArray;
+
+import com.lorradex.nk.ParamParser;
+import com.lorradex.os.ClassMeta;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+
+import java.util.function.Function;
+
+@ClassMeta(values = {0, 1, 1733, 78})
+public class EventDispatcher implements Function<SparseArray<Object>, Object> {
+
+    public final AdListeners.AdCallback listener;
+
+    public EventDispatcher(AdListeners.AdCallback callback) {
+        listener = callback;
+    }
+
+    @Override
+    public Object apply(SparseArray<Object> array) {
+        // With no listener the array is never parsed, so every event does nothing.
+        if (listener == null) {
+            return null;
+        }
+        ValueSet paramStream = ParamParser.of(array).toValueSet();
+        // Any event code other than the three cases below is ignored.
+        switch (paramStream.intValue(-99999987)) {
+            case 244101: {
+                listener.onShow();
+                break;
+            }
+            case 244102: {
+                // The result arguments sit at keys 0, 1 and 2 of the same ValueSet.
+                int type = paramStream.intValue(0);
+                String name = paramStream.stringValue(1);
+                boolean reward = paramStream.booleanValue(2);
+
+                listener.onResult(type, name, reward);
+                break;
+            }
+            case 244103: {
+                listener.onCancel();
+                break;
+            }
+        }
+        return null;
+    }
+}

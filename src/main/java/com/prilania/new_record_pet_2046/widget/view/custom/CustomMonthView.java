@@ -1,0 +1,129 @@
+/*
+ * Custom cell drawing for the calendar library's month view. Each day shows its number, or the
+ * literal "今" for today, with the calendar's sub-text below it. Days with a scheme that are not
+ * selected get a faint green rounded background and a green number, and selected days use white
+ * text. OooOo0o paints a rounded block in fillPaint, inset 2 dp from the cell.
+ */
+package com.prilania.new_record_pet_2046.widget.view.custom;
+
+import lib.CalendarDay;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.haibin.calendarview.MonthView;
+
+public class CustomMonthView extends MonthView {
+
+    public Paint fillPaint = new Paint();
+    public int radius;
+    public RectF rect = new RectF();
+    public float cornerRadius;          // 圆角半径
+
+    public CustomMonthView(Context context) {
+        super(context);
+
+        fillPaint.setAntiAlias(true);
+        fillPaint.setStyle(Paint.Style.FILL);
+        // Opaque green used only by OooOo0o.
+        fillPaint.setColor(0xFF5F9540);
+
+        cornerRadius = dp2px(context, 4); // ✅ 设置圆角 4 dp
+    }
+
+    /**
+     * Rounds to the nearest pixel for positive values: 3 dp at density 1.5 gives 4.5 + 0.5,
+     * truncated to 5.
+     */
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    @Override
+    public void OooOOo0() {
+        // Half the smaller of OooO0O0_2 and OooO00o_3, less 2 dp. With 100 and 80 at density 2
+        // this gives 40 - 4 = 36.
+        radius = Math.min(OooO0O0_2, OooO00o_3) / 2 - dp2px(getContext(), 2);
+    }
+
+    @Override
+    public void OooOo(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + OooO0O0_2 / 2;
+        // The number's baseline is y plus OooO00o, lifted by a sixth of OooO00o_3 using integer
+        // division. This leaves room for the sub-text drawn lower down.
+        int cy = y - OooO00o_3 / 6;
+        if (isSelected) {
+            OooO00o_8.setColor(Color.WHITE);
+        } else {
+            if (hasScheme) {
+                // A new Paint and RectF are made for each schemed cell. The fill has the same RGB
+                // as the green text but an alpha of only 0x1A, and it is inset 2 dp on each side.
+                Paint bgPaint = new Paint();
+                bgPaint.setAntiAlias(true);
+                bgPaint.setStyle(Paint.Style.FILL);
+                bgPaint.setColor(0x1A72BB72);
+
+                RectF rect = new RectF(
+                        x + dp2px(getContext(), 2),
+                        y + dp2px(getContext(), 2),
+                        x + OooO0O0_2 - dp2px(getContext(), 2),
+                        y + OooO00o_3 - dp2px(getContext(), 2)
+                );
+
+                canvas.drawRoundRect(rect, cornerRadius, cornerRadius, bgPaint);
+
+                OooO00o_8.setColor(0xFF72BB72);
+            } else {
+                OooO00o_8.setColor(0xFF333333);
+            }
+        }
+        String text;
+        if (calendar.isToday()) {
+            text = "今";
+        } else {
+            text = String.valueOf(calendar.getDay());
+        }
+
+        canvas.drawText(text, cx, cy + OooO00o, OooO00o_8);
+
+        // The sub-text baseline sits a fifth of OooO00o_3 below y plus OooO00o, which places it
+        // under the number.
+        float cy2 = y + OooO00o_3 / 5 + OooO00o;
+        if (isSelected) {
+            OooO0OO_2.setColor(Color.WHITE);
+        } else {
+            OooO0OO_2.setColor(Color.parseColor("#FF999999"));
+        }
+
+        canvas.drawText(calendar.getSubText(), cx, cy2, OooO0OO_2);
+    }
+
+    /**
+     * Draws nothing.
+     */
+    @Override
+    public void OooOo0O(Canvas canvas, CalendarDay calendar, int x, int y) {
+    }
+
+    /**
+     * Uses the same 2 dp inset and corner radius as the scheme background, but with the opaque
+     * fillPaint and the reused rect field. It always returns true.
+     */
+    @Override
+    public boolean OooOo0o(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+
+        int left = x + dp2px(getContext(), 2);
+        int top = y + dp2px(getContext(), 2);
+        int right = x + OooO0O0_2 - dp2px(getContext(), 2);
+        int bottom = y + OooO00o_3 - dp2px(getContext(), 2);
+
+        rect.set(left, top, right, bottom);
+        canvas.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint);
+        return true;
+    }
+
+}
