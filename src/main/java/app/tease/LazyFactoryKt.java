@@ -4,11 +4,14 @@
  */
 package app.tease;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LazyFactoryKt {
-    public static final <T> LazyValue<T> createLazy(Function0<? extends T> initializer) {
-        NullChecks.checkParameterIsNotNull(initializer, "initializer");
-        return new SynchronizedLazyValue<>(initializer, null, 2, null);
+    public static final <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
+        Intrinsics.checkParameterIsNotNull(initializer, "initializer");
+        return LazyKt.lazy(initializer);
     }
 }

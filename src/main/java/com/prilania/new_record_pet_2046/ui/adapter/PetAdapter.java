@@ -8,7 +8,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.adapter;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public class PetAdapter extends BaseRecylerAdapter<PetEntity>{
         PetEntity item = mDatas.get(position);
         RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
         // iv_defalut is shown both while the avatar loads and if loading fails.
-        ImageLoader.with(context).load(item.getAvatarPath()).placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut).into(ivImg);
+        Glide.with(context).load(item.getAvatarPath()).placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut).into(ivImg);
 
         holder.getTextView(R.id.tv_name).setText(item.getPetName());
         // 性别

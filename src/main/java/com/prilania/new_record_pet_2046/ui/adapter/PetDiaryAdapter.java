@@ -4,7 +4,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.adapter;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public class PetDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> {
         RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
 
         // ic_base_error serves as both the loading placeholder and the failure image.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getImgPath())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -7,7 +7,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.adapter;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.view.View;
@@ -52,7 +52,7 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> {
         ExperienceEntity item = mDatas.get(position);
         RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getImgPath())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -7,7 +7,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.adapter;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 import android.view.View;
@@ -58,14 +58,14 @@ public class SelectedMediaAdapter extends BaseRecylerAdapter<LocalMedia> {
     public void convert(MyRecylerViewHolder holder, int position) {
         LocalMedia item = mDatas.get(position);
 
-        ImageLoader.with(mContext).load(item.OooO0Oo()).asBitmap().into(holder.getImageView(R.id.iv_thumbnail));
+        Glide.with(mContext).asBitmap().load(item.getPath()).into(holder.getImageView(R.id.iv_thumbnail));
         
-        // When OooOOO0() is positive the tv_duration view shows it through
+        // When getDuration() is positive the tv_duration view shows it through
         // VTBStringUtils.formatDuration; otherwise the view is hidden so a recycled row does not
         // keep an old value.
-        if (item.OooOOO0() > 0) {
+        if (item.getDuration() > 0) {
             holder.getView(R.id.tv_duration).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_duration, VTBStringUtils.formatDuration(item.OooOOO0()));
+            holder.setText(R.id.tv_duration, VTBStringUtils.formatDuration(item.getDuration()));
         } else {
             holder.getView(R.id.tv_duration).setVisibility(View.GONE);
         }
@@ -73,7 +73,7 @@ public class SelectedMediaAdapter extends BaseRecylerAdapter<LocalMedia> {
 
         // The icon is chosen on every bind from the shared list, so a recycled view always
         // reflects the current selection.
-        ImageLoader.with(mContext).load(selectedMediaList.contains(item) ? R.mipmap.aa_xz : R.mipmap.aa_wxz).into(ivSelect);
+        Glide.with(mContext).load(selectedMediaList.contains(item) ? R.mipmap.aa_xz : R.mipmap.aa_wxz).into(ivSelect);
 
         ivSelect.setOnClickListener(v -> {
             boolean isSelected;

@@ -4,7 +4,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.adapter;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         WallpaperEntity item = mDatas.get(position);
         RoundedImageView imageView = holder.getView(R.id.iv_img);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getUrl())
                 .placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error)

@@ -10,7 +10,7 @@
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
 import app.tease.ActionGuard;
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.tease.OnItemSelectListener;
 import app.tease.PetDiaryDao;
 import app.tease.PopupDialogBuilder;
@@ -68,7 +68,7 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
                 } else {
                     binding.ivImg.setVisibility(View.VISIBLE);
                     binding.linearAddImg.setVisibility(View.GONE);
-                    ImageLoader.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
+                    Glide.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
                 }
             }
         }
@@ -86,7 +86,7 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
         if (!TextUtils.isEmpty(imagePath)) {
             binding.ivImg.setVisibility(View.VISIBLE);
             binding.linearAddImg.setVisibility(View.GONE);
-            ImageLoader.with(mContext).load(imagePath).placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut).into(binding.ivImg);
+            Glide.with(mContext).load(imagePath).placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut).into(binding.ivImg);
         } else {
             binding.ivImg.setVisibility(View.GONE);
             binding.linearAddImg.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
 import app.tease.ActionGuard;
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.tease.PopupDialogBuilder;
 
 import android.app.Activity;
@@ -66,7 +66,7 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
                 } else {
                     binding.ivImg.setVisibility(View.VISIBLE);
                     binding.linearAddImg.setVisibility(View.GONE);
-                    ImageLoader.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
+                    Glide.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
         if (!TextUtils.isEmpty(imagePath)) {
             binding.ivImg.setVisibility(View.VISIBLE);
             binding.linearAddImg.setVisibility(View.GONE);
-            ImageLoader.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
+            Glide.with(mContext).load(imagePath).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(binding.ivImg);
         } else {
             binding.ivImg.setVisibility(View.GONE);
             binding.linearAddImg.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
-import app.tease.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.tease.PetDao;
 import app.tease.PopupDialogBuilder;
 
@@ -64,7 +64,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
                         // An unresolvable pick still overwrites imagePath with null or empty, so
                         // savePet then stores "" as the avatar.
                         if (imagePath != null && !imagePath.isEmpty()) {
-                            ImageLoader.with(mContext).load(imagePath).placeholder(R.mipmap.iv_defalut)
+                            Glide.with(mContext).load(imagePath).placeholder(R.mipmap.iv_defalut)
                                     .error(R.mipmap.iv_defalut).into(binding.tvAddImg);
                         } else {
                             binding.tvAddImg.setImageResource(R.mipmap.iv_defalut);
@@ -102,7 +102,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
         binding.tvHomeDate.setText(atHomeDate);
         imagePath = editEntity.getAvatarPath();
         if (!TextUtils.isEmpty(imagePath)) {
-            ImageLoader.with(mContext).load(imagePath)
+            Glide.with(mContext).load(imagePath)
                     .placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut)
                     .into(binding.tvAddImg);
         }

@@ -1,0 +1,17 @@
+/*
+ * The main screen's presenter type.
+ */
+package app.tease;
+
+import android.content.Context;
+
+import com.viterbi.common.base.BasePresenter;
+
+public abstract class BaseMainPresenter extends BasePresenter<MainView> {
+
+    public BaseMainPresenter(MainView view) {
+        super(view);
+    }
+
+    public abstract void loadData(Context context);
+}

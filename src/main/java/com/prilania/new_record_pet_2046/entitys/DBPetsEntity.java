@@ -1,0 +1,83 @@
+/*
+ * One row of the "pet" table in assets/pets.db, filled column by column by ArticleListActivity.
+ * Serializable, so PetsDetailActivity can take it as the "petsData" extra.
+ */
+package com.prilania.new_record_pet_2046.entitys;
+
+import java.io.Serializable;
+
+public class DBPetsEntity implements Serializable {
+
+    private int id;
+    private String create_time;
+    private String status;
+    private String title;
+    private String mark;
+    private String fst_kind;
+    private String scd_kind;
+    private String content;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMark() {
+        return mark;
+    }
+
+    public void setMark(String mark) {
+        this.mark = mark;
+    }
+
+    public String getFst_kind() {
+        return fst_kind;
+    }
+
+    public void setFst_kind(String fst_kind) {
+        this.fst_kind = fst_kind;
+    }
+
+    public String getScd_kind() {
+        return scd_kind;
+    }
+
+    public void setScd_kind(String scd_kind) {
+        this.scd_kind = scd_kind;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
