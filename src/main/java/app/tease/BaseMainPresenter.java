@@ -1,5 +1,5 @@
 /*
- * The main screen's presenter type.
+ * The presenter type MainActivity works with: loads the start data for the main screen.
  */
 package app.tease;
 

@@ -1,5 +1,5 @@
 /*
- * What MainPresenter reports back to the main screen.
+ * What MainPresenter reports back to MainActivity.
  */
 package app.tease;
 
@@ -8,4 +8,6 @@ public interface MainView {
     void onInitDataComplete();
 
     void hideLoading();
+
+    void networkstateChange(boolean isConnected);
 }

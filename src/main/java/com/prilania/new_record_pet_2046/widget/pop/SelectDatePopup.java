@@ -8,8 +8,8 @@
  */
 package com.prilania.new_record_pet_2046.widget.pop;
 
-import lib.ItemAdapter;
-import lib.ItemSelectedListener;
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -170,8 +170,8 @@ public class SelectDatePopup extends BottomPopupView {
     }
 
     /** 通用：初始化 WheelView */
-    private void initWheelView(WheelView wheelView, List<String> dataList, ItemSelectedListener listener) {
-        wheelView.setAdapter(new ItemAdapter<String>() {
+    private void initWheelView(WheelView wheelView, List<String> dataList, OnItemSelectedListener listener) {
+        wheelView.setAdapter(new WheelAdapter<String>() {
             @Override
             public int getItemCount() {
                 return dataList.size();

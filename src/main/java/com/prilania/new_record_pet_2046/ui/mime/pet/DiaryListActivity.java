@@ -7,8 +7,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
-import lib.CalendarDay;
-import lib.ConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.tease.PopupDialogBuilder;
 
 import android.graphics.Color;
@@ -83,7 +82,7 @@ public class DiaryListActivity extends WrapperBaseActivity<ActivityDiaryListBind
 
     private void deleteDiary(int position) {
         new PopupDialogBuilder.Builder(mContext)
-                .setMessage("提示", "确定要删除该条日记吗？", new ConfirmListener() {
+                .asConfirm("提示", "确定要删除该条日记吗？", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         // Deletes the adapter item at the position captured at long-press, then
@@ -119,11 +118,11 @@ public class DiaryListActivity extends WrapperBaseActivity<ActivityDiaryListBind
     private void initCalenderView() {
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarOutOfRange(CalendarDay calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
 
             @Override
-            public void onCalendarSelect(CalendarDay calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // CalendarDay months are 1-based and java.util.Calendar months are 0-based, so a
                 // calendar month of 3 is stored as 2, which is March.
                 selectCal.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());

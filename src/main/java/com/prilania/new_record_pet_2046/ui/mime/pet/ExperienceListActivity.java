@@ -9,8 +9,7 @@
  */
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
-import app.tease.CalendarDay;
-import app.tease.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.tease.PopupDialogBuilder;
 
 import android.graphics.drawable.ColorDrawable;
@@ -70,7 +69,7 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
      */
     private void deleteExperience(ExperienceEntity entity) {
         new PopupDialogBuilder.Builder(mContext)
-                .setTitleMessage("提示", "确定要删除该篇心得吗？", new ConfirmCallback() {
+                .asConfirm("提示", "确定要删除该篇心得吗？", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         DatabaseManager.getInstance(mContext).getExperienceDao().delete(entity);
@@ -83,14 +82,14 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
     private void initCalenderView() {
 
         // The first callback is left empty; only the second one reacts to a picked day.
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OooOOO() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void OooO00o(CalendarDay calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
 
             }
 
             @Override
-            public void OooO0O0(CalendarDay calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // the selected month is 1-based, java.util.Calendar months are 0-based
                 selectCal.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
 
@@ -172,12 +171,12 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
 
         } else if (id == R.id.iv_prev) {
 
-            binding.calendarView.OooOOOO();
+            binding.calendarView.scrollToPre();
 
             updateDateText();
             showExperienceList();
         } else if (id == R.id.iv_next) {
-            binding.calendarView.OooOOO0();
+            binding.calendarView.scrollToNext();
 
             updateDateText();
             showExperienceList();

@@ -9,7 +9,7 @@
 package com.prilania.new_record_pet_2046.ui.mime.pet;
 
 import app.tease.ActionGuard;
-import app.tease.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.tease.PopupDialogBuilder;
 
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class PetListActivity extends WrapperBaseActivity<ActivityPetListBinding,
      */
     private void deletePet(int position) {
         new PopupDialogBuilder.Builder(mContext)
-                .setTitleMessage("提示", "确定要删除该条宠物信息吗？", new ConfirmCallback() {
+                .asConfirm("提示", "确定要删除该条宠物信息吗？", new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
 
@@ -175,7 +175,7 @@ public class PetListActivity extends WrapperBaseActivity<ActivityPetListBinding,
         Observable.create(new ObservableOnSubscribe<List<PetEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PetEntity>> emitter) throws Throwable {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getPetDao().getAll());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getPetDao().queryAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())

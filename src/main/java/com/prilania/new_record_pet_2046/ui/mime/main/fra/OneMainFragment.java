@@ -10,9 +10,8 @@
  */
 package com.prilania.new_record_pet_2046.ui.mime.main.fra;
 
-import lib.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import app.tease.ActionGuard;
-import lib.CalendarDate;
 import app.tease.PopupDialogBuilder;
 
 import android.app.Activity;
@@ -227,11 +226,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void initCalenderView() {
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void onCalendarOutOfRange(CalendarDate calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
 
             @Override
-            public void onCalendarSelect(CalendarDate calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // java.util.Calendar months are zero-based, so a CalendarDate month of 3 is stored
                 // as 2. Both lists are then requeried for the new day.
                 selectCal.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
@@ -254,12 +253,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.iv_prev:
                 // After the calendar call, the label and the diary list are rebuilt from
                 // selectCal.
-                binding.calendarView.OooOOOO();
+                binding.calendarView.scrollToPre();
                 updateDateText();
                 showDiaryList();
                 break;
             case R.id.iv_next:
-                binding.calendarView.OooOOO0();
+                binding.calendarView.scrollToNext();
                 updateDateText();
                 showDiaryList();
                 break;
