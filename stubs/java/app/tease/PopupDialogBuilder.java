@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class PopupDialogBuilder {
 
@@ -19,7 +20,7 @@ public class PopupDialogBuilder {
         private final Context context;
         private String title;
         private String message;
-        private ConfirmCallback confirmCallback;
+        private OnConfirmListener confirmListener;
         private String cancelText = "取消";
         private String confirmText = "确定";
         private String[] items;
@@ -32,10 +33,10 @@ public class PopupDialogBuilder {
             this.context = context;
         }
 
-        public Builder asConfirm(String title, String message, ConfirmCallback callback) {
+        public Builder asConfirm(String title, String message, OnConfirmListener listener) {
             this.title = title;
             this.message = message;
-            this.confirmCallback = callback;
+            this.confirmListener = listener;
             return this;
         }
 
@@ -100,8 +101,8 @@ public class PopupDialogBuilder {
                 builder.setMessage(message)
                         .setNegativeButton(cancelText, null)
                         .setPositiveButton(confirmText, (dialog, which) -> {
-                            if (confirmCallback != null) {
-                                confirmCallback.onConfirm();
+                            if (confirmListener != null) {
+                                confirmListener.onConfirm();
                             }
                         });
             }
