@@ -2,11 +2,11 @@
  * Custom cell drawing for the calendar library's month view. Each day shows its number, or the
  * literal "今" for today, with the calendar's sub-text below it. Days with a scheme that are not
  * selected get a faint green rounded background and a green number, and selected days use white
- * text. OooOo0o paints a rounded block in fillPaint, inset 2 dp from the cell.
+ * text. onDrawSelected paints a rounded block in fillPaint, inset 2 dp from the cell.
  */
 package com.prilania.new_record_pet_2046.widget.view.custom;
 
-import lib.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -28,7 +28,7 @@ public class CustomMonthView extends MonthView {
 
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
-        // Opaque green used only by OooOo0o.
+        // Opaque green used only by onDrawSelected.
         fillPaint.setColor(0xFF5F9540);
 
         cornerRadius = dp2px(context, 4); // ✅ 设置圆角 4 dp
@@ -44,20 +44,20 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void OooOOo0() {
-        // Half the smaller of OooO0O0_2 and OooO00o_3, less 2 dp. With 100 and 80 at density 2
+    public void onPreviewHook() {
+        // Half the smaller of mItemWidth and mItemHeight, less 2 dp. With 100 and 80 at density 2
         // this gives 40 - 4 = 36.
-        radius = Math.min(OooO0O0_2, OooO00o_3) / 2 - dp2px(getContext(), 2);
+        radius = Math.min(mItemWidth, mItemHeight) / 2 - dp2px(getContext(), 2);
     }
 
     @Override
-    public void OooOo(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + OooO0O0_2 / 2;
-        // The number's baseline is y plus OooO00o, lifted by a sixth of OooO00o_3 using integer
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // The number's baseline is y plus mTextBaseLine, lifted by a sixth of mItemHeight using integer
         // division. This leaves room for the sub-text drawn lower down.
-        int cy = y - OooO00o_3 / 6;
+        int cy = y - mItemHeight / 6;
         if (isSelected) {
-            OooO00o_8.setColor(Color.WHITE);
+            mCurMonthTextPaint.setColor(Color.WHITE);
         } else {
             if (hasScheme) {
                 // A new Paint and RectF are made for each schemed cell. The fill has the same RGB
@@ -70,15 +70,15 @@ public class CustomMonthView extends MonthView {
                 RectF rect = new RectF(
                         x + dp2px(getContext(), 2),
                         y + dp2px(getContext(), 2),
-                        x + OooO0O0_2 - dp2px(getContext(), 2),
-                        y + OooO00o_3 - dp2px(getContext(), 2)
+                        x + mItemWidth - dp2px(getContext(), 2),
+                        y + mItemHeight - dp2px(getContext(), 2)
                 );
 
                 canvas.drawRoundRect(rect, cornerRadius, cornerRadius, bgPaint);
 
-                OooO00o_8.setColor(0xFF72BB72);
+                mCurMonthTextPaint.setColor(0xFF72BB72);
             } else {
-                OooO00o_8.setColor(0xFF333333);
+                mCurMonthTextPaint.setColor(0xFF333333);
             }
         }
         String text;
@@ -88,25 +88,25 @@ public class CustomMonthView extends MonthView {
             text = String.valueOf(calendar.getDay());
         }
 
-        canvas.drawText(text, cx, cy + OooO00o, OooO00o_8);
+        canvas.drawText(text, cx, cy + mTextBaseLine, mCurMonthTextPaint);
 
-        // The sub-text baseline sits a fifth of OooO00o_3 below y plus OooO00o, which places it
+        // The sub-text baseline sits a fifth of mItemHeight below y plus mTextBaseLine, which places it
         // under the number.
-        float cy2 = y + OooO00o_3 / 5 + OooO00o;
+        float cy2 = y + mItemHeight / 5 + mTextBaseLine;
         if (isSelected) {
-            OooO0OO_2.setColor(Color.WHITE);
+            mCurMonthLunarTextPaint.setColor(Color.WHITE);
         } else {
-            OooO0OO_2.setColor(Color.parseColor("#FF999999"));
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#FF999999"));
         }
 
-        canvas.drawText(calendar.getSubText(), cx, cy2, OooO0OO_2);
+        canvas.drawText(calendar.getSubText(), cx, cy2, mCurMonthLunarTextPaint);
     }
 
     /**
      * Draws nothing.
      */
     @Override
-    public void OooOo0O(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
     }
 
     /**
@@ -114,12 +114,12 @@ public class CustomMonthView extends MonthView {
      * fillPaint and the reused rect field. It always returns true.
      */
     @Override
-    public boolean OooOo0o(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
 
         int left = x + dp2px(getContext(), 2);
         int top = y + dp2px(getContext(), 2);
-        int right = x + OooO0O0_2 - dp2px(getContext(), 2);
-        int bottom = y + OooO00o_3 - dp2px(getContext(), 2);
+        int right = x + mItemWidth - dp2px(getContext(), 2);
+        int bottom = y + mItemHeight - dp2px(getContext(), 2);
 
         rect.set(left, top, right, bottom);
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint);

@@ -5,8 +5,6 @@
  */
 package com.prilania.new_record_pet_2046.widget.view.custom;
 
-import lib.CalendarDay;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -32,7 +30,7 @@ public class CustomWeekBar extends WeekBar {
 
 
     @Override
-    public void OooO0Oo(int week) {
+    public void onWeekStartChange(int week) {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tv = (TextView) getChildAt(i);
             String weekStr = getWeekLabel(i, week);
@@ -42,11 +40,11 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    public void OooO0OO(CalendarDay calendar, int index, boolean isWeekStart) {
+    public void onDateSelected(com.haibin.calendarview.Calendar calendar, int index, boolean isWeekStart) {
         // The old child is deselected before the new one is selected, so only one label stays
         // highlighted.
         getChildAt(currentIndex).setSelected(false);
-        int newIndex = OooO00o(calendar, index);
+        int newIndex = getViewIndexByCalendar(calendar, index);
 
         getChildAt(newIndex).setSelected(true);
         currentIndex = newIndex;

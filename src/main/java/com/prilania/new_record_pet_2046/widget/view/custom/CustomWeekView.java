@@ -2,11 +2,11 @@
  * Draws one row of a week view. Each cell shows its day number, or the literal "今" for today, with
  * a faint green rounded background when it has a scheme and is not selected. A selected day gets
  * orange text and a short orange rounded bar under the number, drawn with the reused fillPaint and
- * rect fields. OooOo0O draws nothing, and OooOo0o draws nothing and returns false.
+ * rect fields. onDrawScheme draws nothing, and onDrawSelected draws nothing and returns false.
  */
 package com.prilania.new_record_pet_2046.widget.view.custom;
 
-import lib.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -40,16 +40,16 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void OooOOOo() {
+    public void onPreviewHook() {
     }
 
     /** 绘制日期文字及选中标记 */
     @Override
-    public void OooOo(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + OooO0O0_2 / 2;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
         // There is no y parameter, so positions are relative to the row top. The text baseline is
-        // OooO00o lifted by a sixth of OooO00o_3.
-        int cy = -OooO00o_3 / 6;
+        // mTextBaseLine lifted by a sixth of mItemHeight.
+        int cy = -mItemHeight / 6;
 
         // 开始处理文字样式
         Context context = getContext();
@@ -64,13 +64,13 @@ public class CustomWeekView extends WeekView {
             RectF rect = new RectF(
                     x + dp2px(context, 2),
                     dp2px(context, 2),
-                    x + OooO0O0_2 - dp2px(context, 2),
-                    OooO00o_3 - dp2px(context, 2)
+                    x + mItemWidth - dp2px(context, 2),
+                    mItemHeight - dp2px(context, 2)
             );
 
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, bgPaint);
 
-            OooO00o_8.setColor(0xFF72BB72);
+            mCurMonthTextPaint.setColor(0xFF72BB72);
 
         } else {
             int colorRes;
@@ -80,7 +80,7 @@ public class CustomWeekView extends WeekView {
             } else {
                 colorRes = 0xFF333333;
             }
-            OooO00o_8.setColor(colorRes);
+            mCurMonthTextPaint.setColor(colorRes);
         }
 
         String text;
@@ -89,7 +89,7 @@ public class CustomWeekView extends WeekView {
         } else {
             text = String.valueOf(calendar.getDay());
         }
-        canvas.drawText(text, cx, super.OooO00o + cy, OooO00o_8);
+        canvas.drawText(text, cx, super.mTextBaseLine + cy, mCurMonthTextPaint);
 
 
         if (isSelected) {
@@ -100,7 +100,7 @@ public class CustomWeekView extends WeekView {
             int h = dp2px(context, 4);
 
             float w1 = d / 2f;
-            float top = super.OooO00o + cy + dp2px(context, 14);
+            float top = super.mTextBaseLine + cy + dp2px(context, 14);
 
             rect.set(cx - w1, top, cx + w1, top + h);
 
@@ -109,11 +109,11 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void OooOo0O(Canvas canvas, CalendarDay calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
     }
 
     @Override
-    public boolean OooOo0o(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         return false;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Draws the cells of the calendar library's year view. Each month gets a title from
  * month_string_array, with the literal "闰年" beside February in leap years. It also draws week
- * labels, day numbers and a circle in OooOO0. The paint for a day number depends on selection,
+ * labels, day numbers and a circle in onDrawSelected. The paint for a day number depends on selection,
  * scheme and whether the day is today.
  */
 package com.prilania.new_record_pet_2046.widget.view.custom;
 
-import lib.CalendarDay;
+import com.haibin.calendarview.Calendar;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -46,45 +46,45 @@ public class CustomYearView extends YearView {
      * Draws nothing.
      */
     @Override
-    public void OooO(Canvas canvas, CalendarDay date, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar date, int x, int y) {
 
     }
 
     @Override
-    public void OooO0oO(Canvas canvas, int year, int month, int x, int y, int width, int height) {
+    public void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int width, int height) {
         // month is 1-based, so month 1 reads index 0 and the array needs twelve entries.
         String monthStr = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
-        float tx = x + OooO0O0_2 / 2 - titleOffset;
-                                                                                                                                                                    float ty = y + OooO0O0;
-        canvas.drawText(monthStr, tx, ty, OooOOO0);
+        float tx = x + mItemWidth / 2 - titleOffset;
+                                                                                                                                                                    float ty = y + mMonthTextBaseLine;
+        canvas.drawText(monthStr, tx, ty, mMonthTextPaint);
         if (month == 2 && isLeapYear(year)) {
-            float monthWidth = measureTextWidth(OooOOO0, monthStr);
+            float monthWidth = measureTextWidth(mMonthTextPaint, monthStr);
             // The extra text starts 6 dp after the end of the month name, measured with the title
             // paint, and is drawn in the lighter bold textPaint.
-            canvas.drawText("闰年", x + OooO0O0_2 / 2 - titleOffset + monthWidth + dp2px(getContext(), 6), y + OooO0O0, textPaint);
+            canvas.drawText("闰年", x + mItemWidth / 2 - titleOffset + monthWidth + dp2px(getContext(), 6), y + mMonthTextBaseLine, textPaint);
         }
     }
 
     @Override
-    public boolean OooOO0(Canvas canvas, CalendarDay date, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar date, int x, int y, boolean hasScheme) {
 
         // The radius is computed in integers, dividing before multiplying: a smaller side of 50
         // gives 50 / 8 = 6, then 30 rather than 31.25.
-        canvas.drawCircle(x + OooO0O0_2 / 2, y + OooO00o_3 / 2, Math.min(OooO0O0_2, OooO00o_3) / 8 * 5, OooO0oo);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, Math.min(mItemWidth, mItemHeight) / 8 * 5, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void OooOO0O(Canvas canvas, CalendarDay date, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar date, int x, int y, boolean hasScheme, boolean isSelected) {
 
-        float top = y + OooO00o;  //  基线
-        int cx = x + OooO0O0_2 / 2;
+        float top = y + mTextBaseLine;  //  基线
+        int cx = x + mItemWidth / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? OooO : OooOO0);
+            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else {
-            // When not selected, today's paint OooOO0O wins over the scheme paint OooO, and plain
-            // days use OooO00o_7. When selected, only the scheme decides.
-            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? date.isToday() ? OooOO0O : OooO : date.isToday() ? OooOO0O : OooO00o_7);
+            // When not selected, today's paint mCurDayTextPaint wins over the scheme paint mSchemeTextPaint, and plain
+            // days use mCurMonthTextPaint. When selected, only the scheme decides.
+            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? date.isToday() ? mCurDayTextPaint : mSchemeTextPaint : date.isToday() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
@@ -98,10 +98,10 @@ public class CustomYearView extends YearView {
      * @param width  日历Card 宽度
      */
     @Override
-    public void OooOOO0(Canvas canvas, int week, int x, int y, int width, int height) {
+    public void onDrawWeek(Canvas canvas, int week, int x, int y, int width, int height) {
         // week indexes year_view_week_string_array directly, and each label is centred at x +
         // width / 2.
-        canvas.drawText(getContext().getResources().getStringArray(R.array.year_view_week_string_array)[week], x + width / 2, y + OooO0OO, OooOOO);
+        canvas.drawText(getContext().getResources().getStringArray(R.array.year_view_week_string_array)[week], x + width / 2, y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
     public final float measureTextWidth(Paint textPaint, String text) {
