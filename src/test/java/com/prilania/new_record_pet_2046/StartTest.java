@@ -1,6 +1,8 @@
 package com.prilania.new_record_pet_2046;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +24,7 @@ public class StartTest {
 
     @Test
     public void launcherOpensMainWithFourTabs() {
+        Env.fresh();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(launcher).getNextStartedActivity();
@@ -31,9 +34,14 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         int[] tabs = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_my};
         for (int id : tabs) {
-            System.out.println("tab: " + ((RadioButton) main.findViewById(id)).getText());
+            String label = ((RadioButton) main.findViewById(id)).getText().toString();
+            System.out.println("tab: " + label);
+            assertFalse(label.isEmpty());
         }
+        // A new user has no pet yet: the home tab offers to add one.
         TextView add = main.findViewById(R.id.tv_add);
-        if (add != null) System.out.println("home: " + add.getText());
+        System.out.println("home: " + add.getText());
+        assertEquals("添加", add.getText().toString());
+        assertTrue(add.isShown());
     }
 }
