@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -162,9 +163,11 @@ public class NotesTest {
         RecyclerView rv = list.findViewById(R.id.recycler_list);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("shot", rowText(rv, 0, R.id.tv_title));
-        assertTrue(list.findViewById(R.id.tv_01).getBackground() != null);
+        assertEquals(Color.WHITE, ((TextView) list.findViewById(R.id.tv_01)).getCurrentTextColor());
 
         Env.click(list, R.id.tv_02);
+        assertEquals(Color.WHITE, ((TextView) list.findViewById(R.id.tv_02)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#B70D0D"), ((TextView) list.findViewById(R.id.tv_01)).getCurrentTextColor());
         assertEquals("pill", rowText(rv, 0, R.id.tv_title));
         assertEquals(1, rv.getAdapter().getItemCount());
 
