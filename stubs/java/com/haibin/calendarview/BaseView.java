@@ -1,10 +1,12 @@
-// Small stand-in for the calendar library (com.haibin.calendarview): paints and cell sizes shared by the month and week views.
+// Small stand-in for the calendar library (com.haibin.calendarview): paints, cell sizes and the tap on a day, shared by the month and week views.
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Paint;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 public abstract class BaseView extends View {
 
@@ -19,6 +21,10 @@ public abstract class BaseView extends View {
     protected int mItemHeight;
     /** Baseline of the day number, measured from the top of the cell. */
     protected float mTextBaseLine;
+
+    CalendarView mCalendarView;
+    private float mDownX;
+    private float mDownY;
 
     public BaseView(Context context) {
         super(context);
@@ -35,6 +41,37 @@ public abstract class BaseView extends View {
                 context.getResources().getDisplayMetrics());
         Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+    }
+
+    void setup(CalendarView calendarView) {
+        mCalendarView = calendarView;
+    }
+
+    /**
+     * The day in the given column (0 to 6) at height y, or null where there is none.
+     */
+    abstract Calendar dayAt(int column, float y);
+
+    /**
+     * A tap on a day selects it through the CalendarView.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            mDownX = event.getX();
+            mDownY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (Math.abs(event.getX() - mDownX) <= slop && Math.abs(event.getY() - mDownY) <= slop
+                    && mItemWidth > 0 && mCalendarView != null) {
+                int column = (int) ((event.getX() - getPaddingLeft()) / mItemWidth);
+                Calendar day = column >= 0 && column < 7 ? dayAt(column, event.getY()) : null;
+                if (day != null) {
+                    mCalendarView.select(day, true);
+                }
+            }
+        }
+        return true;
     }
 
     static float sp(Context context, float value) {

@@ -1,4 +1,4 @@
-// Small stand-in for the calendar library (com.haibin.calendarview): a week bar over the selected day's month.
+// Small stand-in for the calendar library (com.haibin.calendarview): a week bar over the selected day's month, or its week while folded.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -9,8 +9,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Shows the week bar and the month of the selected day, both made by reflection from the
- * app:week_bar_view and app:month_view class names. The week starts on Sunday and days from
+ * Shows the week bar and the month of the selected day, or only its week while the CalendarLayout
+ * is folded; the views are made by reflection from the app:week_bar_view, app:month_view and
+ * app:week_view class names. The week starts on Sunday and days from
  * 1971 to 2055 can be selected. Every change of the selected day is reported to the listener.
  */
 public class CalendarView extends LinearLayout {
@@ -21,6 +22,8 @@ public class CalendarView extends LinearLayout {
     private final int mWeekStart = java.util.Calendar.SUNDAY;
     private final WeekBar mWeekBar;
     private final MonthView mMonthView;
+    /** Null when the layout names no week view; then the calendar does not fold. */
+    private final WeekView mWeekView;
     private Calendar mSelectedCalendar;
     private OnCalendarSelectListener mCalendarSelectListener;
 
@@ -34,6 +37,7 @@ public class CalendarView extends LinearLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
         String weekBarClass = array.getString(R.styleable.CalendarView_week_bar_view);
         String monthViewClass = array.getString(R.styleable.CalendarView_month_view);
+        String weekViewClass = array.getString(R.styleable.CalendarView_week_view);
         array.recycle();
 
         mWeekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) newView(weekBarClass, context);
@@ -42,9 +46,18 @@ public class CalendarView extends LinearLayout {
         addView(mMonthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mWeekBar.onWeekStartChange(mWeekStart);
         mMonthView.setup(this);
+        mWeekView = weekViewClass == null ? null : (WeekView) newView(weekViewClass, context);
+        if (mWeekView != null) {
+            mWeekView.setVisibility(GONE);
+            addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            mWeekView.setup(this);
+        }
 
         mSelectedCalendar = Calendar.of(getCurYear(), getCurMonth(), getCurDay());
         mMonthView.setMonth(mSelectedCalendar.getYear(), mSelectedCalendar.getMonth(), mWeekStart);
+        if (mWeekView != null) {
+            mWeekView.setWeek(mSelectedCalendar, mWeekStart);
+        }
         mWeekBar.onDateSelected(mSelectedCalendar, mWeekStart, false);
     }
 
@@ -112,6 +125,16 @@ public class CalendarView extends LinearLayout {
         select(Calendar.of(date.get(java.util.Calendar.YEAR), date.get(java.util.Calendar.MONTH) + 1, day), false);
     }
 
+    /**
+     * Shows only the selected day's week (folded) or its whole month.
+     */
+    void fold(boolean folded) {
+        if (mWeekView != null) {
+            mWeekView.setVisibility(folded ? VISIBLE : GONE);
+            mMonthView.setVisibility(folded ? GONE : VISIBLE);
+        }
+    }
+
     void select(Calendar calendar, boolean isClick) {
         if (calendar.getYear() < MIN_YEAR || calendar.getYear() > MAX_YEAR) {
             if (mCalendarSelectListener != null) {
@@ -121,6 +144,9 @@ public class CalendarView extends LinearLayout {
         }
         mSelectedCalendar = calendar;
         mMonthView.setMonth(calendar.getYear(), calendar.getMonth(), mWeekStart);
+        if (mWeekView != null) {
+            mWeekView.setWeek(calendar, mWeekStart);
+        }
         mWeekBar.onDateSelected(calendar, mWeekStart, isClick);
         if (mCalendarSelectListener != null) {
             mCalendarSelectListener.onCalendarSelect(calendar, isClick);

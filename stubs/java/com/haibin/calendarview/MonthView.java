@@ -3,8 +3,6 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +14,12 @@ import java.util.List;
  */
 public abstract class MonthView extends BaseView {
 
-    private CalendarView mCalendarView;
     /** One entry per cell; null for a cell outside the month. */
     private final List<Calendar> mItems = new ArrayList<>();
     private int mLineCount;
-    private float mDownX;
-    private float mDownY;
 
     public MonthView(Context context) {
         super(context);
-    }
-
-    void setup(CalendarView calendarView) {
-        mCalendarView = calendarView;
     }
 
     /**
@@ -102,28 +93,9 @@ public abstract class MonthView extends BaseView {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownX = event.getX();
-                mDownY = event.getY();
-                return true;
-            case MotionEvent.ACTION_UP:
-                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-                if (Math.abs(event.getX() - mDownX) > slop || Math.abs(event.getY() - mDownY) > slop
-                        || mItemWidth <= 0) {
-                    return true;
-                }
-                int column = (int) ((event.getX() - getPaddingLeft()) / mItemWidth);
-                int index = (int) (event.getY() / mItemHeight) * 7 + column;
-                if (column >= 0 && column < 7 && index >= 0 && index < mItems.size()
-                        && mItems.get(index) != null && mCalendarView != null) {
-                    mCalendarView.select(mItems.get(index), true);
-                }
-                return true;
-            default:
-                return true;
-        }
+    Calendar dayAt(int column, float y) {
+        int index = (int) (y / mItemHeight) * 7 + column;
+        return index >= 0 && index < mItems.size() ? mItems.get(index) : null;
     }
 
     /**

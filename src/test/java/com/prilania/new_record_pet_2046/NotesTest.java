@@ -335,13 +335,24 @@ public class NotesTest {
 
         draw(month, 700, 700);
 
+        // A fling up on the calendar layout folds it to the selected day's week, drawn by CustomWeekView.
+        CustomWeekView week = null;
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            if (calendar.getChildAt(i) instanceof CustomWeekView) week = (CustomWeekView) calendar.getChildAt(i);
+        }
+        assertNotNull(week);
+        View layout = list.findViewById(R.id.calendarLayout);
+        fling(layout, 400, 100);
+        assertEquals(View.VISIBLE, week.getVisibility());
+        assertEquals(View.GONE, month.getVisibility());
+        draw(week, 700, 700);
+        fling(layout, 100, 400);
+        assertEquals(View.GONE, week.getVisibility());
+        assertEquals(View.VISIBLE, month.getVisibility());
+
         com.haibin.calendarview.Calendar day = day(Calendar.getInstance());
-        CustomWeekView week = new CustomWeekView(list);
         CustomYearView year = new CustomYearView(list);
         Canvas canvas = new Canvas(Bitmap.createBitmap(700, 700, Bitmap.Config.ARGB_8888));
-        week.onDrawSelected(canvas, day, 0, false);
-        week.onDrawText(canvas, day, 0, false, true);
-        week.onDrawText(canvas, day, 100, false, false);
         year.layout(0, 0, 700, 700);
         year.onDrawMonth(canvas, 2024, 3, 0, 0, 100, 100);
         year.onDrawWeek(canvas, 0, 0, 0, 100, 100);
@@ -518,6 +529,13 @@ public class NotesTest {
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, w, view.getMeasuredHeight());
         view.draw(new Canvas(Bitmap.createBitmap(w, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void fling(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 100, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
     private static com.haibin.calendarview.Calendar day(Calendar c) throws Exception {
