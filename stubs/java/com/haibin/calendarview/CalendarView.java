@@ -53,12 +53,7 @@ public class CalendarView extends LinearLayout {
             mWeekView.setup(this);
         }
 
-        mSelectedCalendar = Calendar.of(getCurYear(), getCurMonth(), getCurDay());
-        mMonthView.setMonth(mSelectedCalendar.getYear(), mSelectedCalendar.getMonth(), mWeekStart);
-        if (mWeekView != null) {
-            mWeekView.setWeek(mSelectedCalendar, mWeekStart);
-        }
-        mWeekBar.onDateSelected(mSelectedCalendar, mWeekStart, false);
+        show(Calendar.of(getCurYear(), getCurMonth(), getCurDay()), false);
     }
 
     private static View newView(String className, Context context) {
@@ -142,15 +137,22 @@ public class CalendarView extends LinearLayout {
             }
             return;
         }
+        show(calendar, isClick);
+        if (mCalendarSelectListener != null) {
+            mCalendarSelectListener.onCalendarSelect(calendar, isClick);
+        }
+    }
+
+    /**
+     * Makes the day the selected one and shows its month, its week and its column in the week bar.
+     */
+    private void show(Calendar calendar, boolean isClick) {
         mSelectedCalendar = calendar;
         mMonthView.setMonth(calendar.getYear(), calendar.getMonth(), mWeekStart);
         if (mWeekView != null) {
             mWeekView.setWeek(calendar, mWeekStart);
         }
         mWeekBar.onDateSelected(calendar, mWeekStart, isClick);
-        if (mCalendarSelectListener != null) {
-            mCalendarSelectListener.onCalendarSelect(calendar, isClick);
-        }
     }
 
     public interface OnCalendarSelectListener {

@@ -21,11 +21,12 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.new_record_pet_2046.entitys.PetDiaryEntity;
+import com.prilania.new_record_pet_2046.utils.SwipeToOpenCallback;
 
 import java.util.Collections;
 import java.util.List;
 
-public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> {
+public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> implements SwipeToOpenCallback.OpenableAdapter {
 
     private Context context;
     /**

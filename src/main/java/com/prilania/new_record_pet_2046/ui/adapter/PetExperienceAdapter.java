@@ -20,11 +20,12 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.new_record_pet_2046.entitys.ExperienceEntity;
+import com.prilania.new_record_pet_2046.utils.SwipeToOpenCallback;
 
 import java.util.Collections;
 import java.util.List;
 
-public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> {
+public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> implements SwipeToOpenCallback.OpenableAdapter {
 
     private Context context;
     /**

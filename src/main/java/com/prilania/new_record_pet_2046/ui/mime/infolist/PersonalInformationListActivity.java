@@ -26,6 +26,7 @@ public class PersonalInformationListActivity extends WrapperBaseActivity<Activit
     public void initView() {
         initToolBar("个人信息收集清单");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
+        binding.textView.setText("本应用收集的个人信息如下，仅保存在本机，不上传服务器。");
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(new PersonalInformationDetailAdapter(mContext, rows(), R.layout.item_base_personal_information_ex));
     }
@@ -35,7 +36,6 @@ public class PersonalInformationListActivity extends WrapperBaseActivity<Activit
     }
 
     private List<PersonalInformationEntity> rows() {
-        binding.textView.setText("本应用收集的个人信息如下，仅保存在本机，不上传服务器。");
         List<PersonalInformationEntity> list = new ArrayList<>();
         list.add(new PersonalInformationEntity("信息名称", "使用目的", "使用场景", "收集情况"));
         list.add(new PersonalInformationEntity("相册图片", "设置宠物头像、日记和经验配图", "用户主动选择图片时", "仅读取用户选中的图片"));

@@ -26,6 +26,7 @@ public class PersonalInformationListShareActivity extends WrapperBaseActivity<Ac
     public void initView() {
         initToolBar("第三方信息共享清单");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
+        binding.textView.setText("本应用不向任何第三方共享您的个人信息。");
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.setAdapter(new PersonalInformationAdapter(mContext, rows(), R.layout.item_base_personal_information_list));
     }
@@ -35,7 +36,6 @@ public class PersonalInformationListShareActivity extends WrapperBaseActivity<Ac
     }
 
     private List<PersonalInformationEntity> rows() {
-        binding.textView.setText("本应用不向任何第三方共享您的个人信息。");
         List<PersonalInformationEntity> list = new ArrayList<>();
         list.add(new PersonalInformationEntity("第三方名称", "共享信息", "使用目的", "使用场景", "共享方式", "隐私政策"));
         list.add(new PersonalInformationEntity("无", "无", "无", "无", "无", "无"));
