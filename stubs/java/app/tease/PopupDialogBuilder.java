@@ -11,9 +11,9 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 public class PopupDialogBuilder {
 
     /**
-     * Collects one kind of dialog: a confirm dialog (asConfirm), a list (setItems) or a content
-     * view (setContentView). A BottomPopupView content is shown at the bottom by itself; the
-     * others become an AlertDialog. Confirm runs the listener; cancel only closes the dialog.
+     * Collects one kind of dialog: a confirm dialog (asConfirm), a list (setItems) or a
+     * BottomPopupView (setContentView), which is shown at the bottom by itself; the others become
+     * an AlertDialog. Confirm runs the listener; cancel only closes the dialog.
      */
     public static class Builder {
 
@@ -95,8 +95,6 @@ public class PopupDialogBuilder {
                         itemSelectListener.onItemSelect(which, items[which]);
                     }
                 });
-            } else if (contentView != null) {
-                builder.setView(contentView);
             } else {
                 builder.setMessage(message)
                         .setNegativeButton(cancelText, null)

@@ -8,6 +8,4 @@ public interface MainView {
     void onInitDataComplete();
 
     void hideLoading();
-
-    void networkstateChange(boolean isConnected);
 }

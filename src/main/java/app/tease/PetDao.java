@@ -1,5 +1,5 @@
 /*
- * Room access to the PetEntity table. queryAll has no ORDER BY beyond the id, so the first pet is
+ * Room access to the PetEntity table. getAll has no ORDER BY beyond the id, so the first pet is
  * the oldest one.
  */
 package app.tease;
@@ -18,7 +18,7 @@ import java.util.List;
 public interface PetDao {
 
     @Query("SELECT * FROM PetEntity ORDER BY id")
-    List<PetEntity> queryAll();
+    List<PetEntity> getAll();
 
     @Insert
     long insert(PetEntity entity);

@@ -57,10 +57,6 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public final int getCurrentItem() {
-        return currentItem;
-    }
-
     public final void setOnItemSelectedListener(OnItemSelectedListener onItemSelectedListener) {
         this.onItemSelectedListener = onItemSelectedListener;
     }

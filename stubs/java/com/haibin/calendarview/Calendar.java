@@ -1,6 +1,8 @@
 // Small stand-in for the calendar library (com.haibin.calendarview): one day of the calendar.
 package com.haibin.calendarview;
 
+import com.nlf.calendar.Solar;
+
 import java.io.Serializable;
 
 /**
@@ -12,7 +14,6 @@ public class Calendar implements Serializable {
     private int month;
     private int day;
     private boolean currentDay;
-    private String scheme;
 
     /**
      * Builds a day and marks it as today when it matches the device date.
@@ -46,22 +47,10 @@ public class Calendar implements Serializable {
     }
 
     /**
-     * Text drawn under the day number; the stand-in has no lunar or festival data, so it is empty.
+     * Text drawn under the day number: the day of the lunar month in Chinese, such as 初一.
      */
     public String getSubText() {
-        return "";
-    }
-
-    public String getScheme() {
-        return scheme;
-    }
-
-    public void setScheme(String scheme) {
-        this.scheme = scheme;
-    }
-
-    public boolean hasScheme() {
-        return scheme != null && !scheme.isEmpty();
+        return Solar.fromYmd(year, month, day).getLunar().getDayInChinese();
     }
 
     /**
@@ -85,10 +74,5 @@ public class Calendar implements Serializable {
     @Override
     public int hashCode() {
         return (year * 100 + month) * 100 + day;
-    }
-
-    @Override
-    public String toString() {
-        return year + "" + (month < 10 ? "0" + month : month) + (day < 10 ? "0" + day : day);
     }
 }

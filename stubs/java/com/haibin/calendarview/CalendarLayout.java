@@ -2,7 +2,6 @@
 package com.haibin.calendarview;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -10,15 +9,10 @@ import android.widget.LinearLayout;
 
 public class CalendarLayout extends LinearLayout {
 
-    /** Id of the child shown under the calendar, from app:calendar_content_view_id. */
-    private final int mContentViewId;
     private final GestureDetector mGestureDetector;
 
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CalendarLayout);
-        mContentViewId = array.getResourceId(R.styleable.CalendarLayout_calendar_content_view_id, 0);
-        array.recycle();
         mGestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {

@@ -3,7 +3,6 @@ package com.haibin.calendarview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,14 +21,9 @@ public class CalendarView extends LinearLayout {
     private final int mWeekStart = java.util.Calendar.SUNDAY;
     private final WeekBar mWeekBar;
     private final MonthView mMonthView;
-    /** Null when the layout names no week view; then the calendar does not fold. */
     private final WeekView mWeekView;
     private Calendar mSelectedCalendar;
     private OnCalendarSelectListener mCalendarSelectListener;
-
-    public CalendarView(Context context) {
-        this(context, null);
-    }
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,18 +34,16 @@ public class CalendarView extends LinearLayout {
         String weekViewClass = array.getString(R.styleable.CalendarView_week_view);
         array.recycle();
 
-        mWeekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) newView(weekBarClass, context);
-        mMonthView = monthViewClass == null ? new DefaultMonthView(context) : (MonthView) newView(monthViewClass, context);
+        mWeekBar = (WeekBar) newView(weekBarClass, context);
+        mMonthView = (MonthView) newView(monthViewClass, context);
+        mWeekView = (WeekView) newView(weekViewClass, context);
+        mWeekView.setVisibility(GONE);
         addView(mWeekBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(mMonthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mWeekBar.onWeekStartChange(mWeekStart);
         mMonthView.setup(this);
-        mWeekView = weekViewClass == null ? null : (WeekView) newView(weekViewClass, context);
-        if (mWeekView != null) {
-            mWeekView.setVisibility(GONE);
-            addView(mWeekView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-            mWeekView.setup(this);
-        }
+        mWeekView.setup(this);
 
         show(Calendar.of(getCurYear(), getCurMonth(), getCurDay()), false);
     }
@@ -91,13 +83,6 @@ public class CalendarView extends LinearLayout {
     }
 
     /**
-     * Selects the given day (month 1-based) and shows its month.
-     */
-    public void scrollToCalendar(int year, int month, int day) {
-        select(Calendar.of(year, month, day), false);
-    }
-
-    /**
      * Moves to the previous month, keeping the selected day of the month where that month has it
      * and taking its last day otherwise.
      */
@@ -124,10 +109,8 @@ public class CalendarView extends LinearLayout {
      * Shows only the selected day's week (folded) or its whole month.
      */
     void fold(boolean folded) {
-        if (mWeekView != null) {
-            mWeekView.setVisibility(folded ? VISIBLE : GONE);
-            mMonthView.setVisibility(folded ? GONE : VISIBLE);
-        }
+        mWeekView.setVisibility(folded ? VISIBLE : GONE);
+        mMonthView.setVisibility(folded ? GONE : VISIBLE);
     }
 
     void select(Calendar calendar, boolean isClick) {
@@ -149,9 +132,7 @@ public class CalendarView extends LinearLayout {
     private void show(Calendar calendar, boolean isClick) {
         mSelectedCalendar = calendar;
         mMonthView.setMonth(calendar.getYear(), calendar.getMonth(), mWeekStart);
-        if (mWeekView != null) {
-            mWeekView.setWeek(calendar, mWeekStart);
-        }
+        mWeekView.setWeek(calendar, mWeekStart);
         mWeekBar.onDateSelected(calendar, mWeekStart, isClick);
     }
 
@@ -160,31 +141,5 @@ public class CalendarView extends LinearLayout {
         void onCalendarOutOfRange(Calendar calendar);
 
         void onCalendarSelect(Calendar calendar, boolean isClick);
-    }
-
-    /**
-     * Used when the layout names no month view: a filled square behind the selected day and the
-     * day number.
-     */
-    private static final class DefaultMonthView extends MonthView {
-
-        DefaultMonthView(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-            canvas.drawRect(x, y, x + mItemWidth, y + mItemHeight, mSelectedPaint);
-            return true;
-        }
-
-        @Override
-        protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
-        }
-
-        @Override
-        protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-            canvas.drawText(String.valueOf(calendar.getDay()), x + mItemWidth / 2f, y + mTextBaseLine, mCurMonthTextPaint);
-        }
     }
 }

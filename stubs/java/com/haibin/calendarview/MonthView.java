@@ -76,19 +76,11 @@ public abstract class MonthView extends BaseView {
             int x = getPaddingLeft() + (i % 7) * mItemWidth;
             int y = (i / 7) * mItemHeight;
             boolean isSelected = calendar.equals(selected);
-            boolean hasScheme = calendar.hasScheme();
-            if (hasScheme) {
-                boolean isDrawSelected = false;
-                if (isSelected) {
-                    isDrawSelected = onDrawSelected(canvas, calendar, x, y, true);
-                }
-                if (isDrawSelected || !isSelected) {
-                    onDrawScheme(canvas, calendar, x, y);
-                }
-            } else if (isSelected) {
+            // The app gives no day a scheme.
+            if (isSelected) {
                 onDrawSelected(canvas, calendar, x, y, false);
             }
-            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, false, isSelected);
         }
     }
 

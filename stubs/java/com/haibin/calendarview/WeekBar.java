@@ -2,28 +2,16 @@
 package com.haibin.calendarview;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
- * A horizontal row of seven labels. Only the plain WeekBar adds its own labels; subclasses
- * inflate theirs.
+ * A horizontal row of seven labels, which the subclass inflates and names.
  */
 public class WeekBar extends LinearLayout {
-
-    private static final String[] WEEKS = {"日", "一", "二", "三", "四", "五", "六"};
 
     public WeekBar(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
-        if (getClass() == WeekBar.class) {
-            for (int i = 0; i < 7; i++) {
-                TextView label = new TextView(context);
-                label.setGravity(Gravity.CENTER);
-                addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-            }
-        }
     }
 
     /**
@@ -36,12 +24,6 @@ public class WeekBar extends LinearLayout {
      * Labels the columns for the given first day of the week.
      */
     protected void onWeekStartChange(int weekStart) {
-        if (getClass() != WeekBar.class) {
-            return;
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            ((TextView) getChildAt(i)).setText(WEEKS[(i + weekStart - 1) % 7]);
-        }
     }
 
     /**

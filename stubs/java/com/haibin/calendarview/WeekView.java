@@ -41,14 +41,11 @@ public abstract class WeekView extends BaseView {
         for (int i = 0; i < 7; i++) {
             int x = getPaddingLeft() + i * mItemWidth;
             boolean isSelected = mItems[i].equals(selected);
-            boolean hasScheme = mItems[i].hasScheme();
-            // As in the month view: the scheme is drawn unless a drawn selection refuses it.
-            if (!isSelected || onDrawSelected(canvas, mItems[i], x, hasScheme)) {
-                if (hasScheme) {
-                    onDrawScheme(canvas, mItems[i], x);
-                }
+            // As in the month view: no day has a scheme.
+            if (isSelected) {
+                onDrawSelected(canvas, mItems[i], x, false);
             }
-            onDrawText(canvas, mItems[i], x, hasScheme, isSelected);
+            onDrawText(canvas, mItems[i], x, false, isSelected);
         }
     }
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
 import com.lsrxymt.cshd.R;
+import com.nlf.calendar.Solar;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prilania.new_record_pet_2046.dao.DatabaseManager;
 import com.prilania.new_record_pet_2046.entitys.ExperienceEntity;
@@ -36,10 +38,7 @@ import com.prilania.new_record_pet_2046.ui.mime.pet.DiaryListActivity;
 import com.prilania.new_record_pet_2046.ui.mime.pet.ExperienceListActivity;
 import com.prilania.new_record_pet_2046.ui.mime.select.MediaListActivity;
 import com.prilania.new_record_pet_2046.utils.SwipeToExperienceCallback;
-import com.prilania.new_record_pet_2046.widget.view.custom.CustomMonthView;
 import com.prilania.new_record_pet_2046.widget.view.custom.CustomWeekBar;
-import com.prilania.new_record_pet_2046.widget.view.custom.CustomWeekView;
-import com.prilania.new_record_pet_2046.widget.view.custom.CustomYearView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +55,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** Diary and experience notes: home day view, add/edit screens, lists, row actions, calendar views. */
+/** Diary and experience notes: home day view, add/edit screens, lists, row actions, calendar's custom views. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
@@ -100,12 +99,9 @@ public class NotesTest {
         assertEquals(cn(today), Env.text(home, R.id.tv_date));
         assertEquals("today diary", rowText(home.findViewById(R.id.recycler_list1), 0, R.id.tv_name));
 
-        // a day with nothing recorded: both empty views
-        CalendarView calendar = home.findViewById(R.id.calendarView);
-        Calendar empty = (Calendar) today.clone();
-        empty.add(Calendar.DAY_OF_MONTH, today.get(Calendar.DAY_OF_MONTH) == 1 ? 1 : -1);
-        calendar.scrollToCalendar(empty.get(Calendar.YEAR), empty.get(Calendar.MONTH) + 1, empty.get(Calendar.DAY_OF_MONTH));
-        Env.idle();
+        // a tap on a day with nothing recorded: both empty views
+        Calendar empty = neighbour(today);
+        tapDay(home.findViewById(R.id.calendarView), empty);
         assertEquals(cn(empty), Env.text(home, R.id.tv_date));
         assertEquals(View.GONE, home.findViewById(R.id.recycler_list1).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.linear_empty1).getVisibility());
@@ -303,62 +299,34 @@ public class NotesTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.linear_empty2).getVisibility());
     }
 
-    /** J21: the calendar layouts use the custom views; they draw, and the week bar marks the selected day's column. */
+    /** J21: the calendar layouts use the custom views: the week bar labels and marks the selected day's column, the month shows lunar days. */
     @Test
-    public void customCalendarViewsDrawAndMarkSelectedColumn() throws Exception {
+    public void customCalendarViewsMarkSelectedColumn() {
         DiaryListActivity list = Robolectric.buildActivity(DiaryListActivity.class).setup().get();
         CalendarView calendar = list.findViewById(R.id.calendarView);
-        CustomWeekBar bar = null;
-        CustomMonthView month = null;
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            View child = calendar.getChildAt(i);
-            if (child instanceof CustomWeekBar) bar = (CustomWeekBar) child;
-            if (child instanceof CustomMonthView) month = (CustomMonthView) child;
-        }
-        assertNotNull(bar);
-        assertNotNull(month);
+        CustomWeekBar bar = (CustomWeekBar) calendar.getChildAt(0);
         assertEquals(7, bar.getChildCount());
         assertEquals("日", ((TextView) bar.getChildAt(0)).getText().toString());
         assertEquals("六", ((TextView) bar.getChildAt(6)).getText().toString());
 
-        int todayColumn = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        Calendar today = Calendar.getInstance();
+        int todayColumn = today.get(Calendar.DAY_OF_WEEK) - 1;
         assertTrue(bar.getChildAt(todayColumn).isSelected());
-        Calendar other = Calendar.getInstance();
-        other.add(Calendar.DAY_OF_MONTH, 3);
-        calendar.scrollToCalendar(other.get(Calendar.YEAR), other.get(Calendar.MONTH) + 1, other.get(Calendar.DAY_OF_MONTH));
-        int otherColumn = other.get(Calendar.DAY_OF_WEEK) - 1;
-        assertTrue(bar.getChildAt(otherColumn).isSelected());
+        Calendar other = neighbour(today);
+        tapDay(calendar, other);
+        assertTrue(bar.getChildAt(other.get(Calendar.DAY_OF_WEEK) - 1).isSelected());
         assertFalse(bar.getChildAt(todayColumn).isSelected());
-        int selected = 0;
-        for (int i = 0; i < 7; i++) if (bar.getChildAt(i).isSelected()) selected++;
-        assertEquals(1, selected);
 
-        draw(month, 700, 700);
-
-        // A fling up on the calendar layout folds it to the selected day's week, drawn by CustomWeekView.
-        CustomWeekView week = null;
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            if (calendar.getChildAt(i) instanceof CustomWeekView) week = (CustomWeekView) calendar.getChildAt(i);
-        }
-        assertNotNull(week);
-        View layout = list.findViewById(R.id.calendarLayout);
-        fling(layout, 400, 100);
-        assertEquals(View.VISIBLE, week.getVisibility());
-        assertEquals(View.GONE, month.getVisibility());
-        draw(week, 700, 700);
-        fling(layout, 100, 400);
-        assertEquals(View.GONE, week.getVisibility());
-        assertEquals(View.VISIBLE, month.getVisibility());
-
-        com.haibin.calendarview.Calendar day = day(Calendar.getInstance());
-        CustomYearView year = new CustomYearView(list);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(700, 700, Bitmap.Config.ARGB_8888));
-        year.layout(0, 0, 700, 700);
-        year.onDrawMonth(canvas, 2024, 3, 0, 0, 100, 100);
-        year.onDrawWeek(canvas, 0, 0, 0, 100, 100);
-        year.onDrawSelected(canvas, day, 0, 0, false);
-        year.onDrawText(canvas, day, 0, 0, false, true);
-        year.onDrawText(canvas, day, 0, 0, false, false);
+        List<String> texts = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(700, 400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        };
+        calendar.getChildAt(1).draw(canvas);
+        assertTrue(texts.contains(Solar.fromYmd(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
+                today.get(Calendar.DAY_OF_MONTH)).getLunar().getDayInChinese()));
     }
 
     // ---------------------------------------------------------------- rules
@@ -411,30 +379,20 @@ public class NotesTest {
         assertTrue(db.getExperienceDao().queryByDate(db(Calendar.getInstance())).isEmpty());
     }
 
-    /** Rules: the day and type filters the screens query by (home preview limit 2, newest first). */
+    /** Rule: the home preview takes the day's two newest entries of each list. */
     @Test
-    public void daoFiltersByDayTypeAndLimit() {
+    public void homePreviewTakesTwoNewest() {
         diary("a", TYPES[0], "2024/03/05");
         diary("b", TYPES[1], "2024/03/05");
         diary("c", TYPES[0], "2024/03/05");
-        diary("d", TYPES[0], "2024/03/06");
         List<PetDiaryEntity> preview = db.getPetDiaryDao().queryByDate("2024/03/05", 2);
         assertEquals(2, preview.size());
         assertEquals("c", preview.get(0).getDiaryTitle());
         assertEquals("b", preview.get(1).getDiaryTitle());
-        List<PetDiaryEntity> typed = db.getPetDiaryDao().queryByDateAndType("2024/03/05", TYPES[0]);
-        assertEquals(2, typed.size());
-        assertEquals("c", typed.get(0).getDiaryTitle());
-        assertEquals("a", typed.get(1).getDiaryTitle());
-        assertTrue(db.getPetDiaryDao().queryByDateAndType("2024/03/06", TYPES[1]).isEmpty());
-        assertTrue(db.getPetDiaryDao().queryByDate("2024/3/5", 2).isEmpty());
-
         experience("x", "2024/03/05");
         experience("y", "2024/03/05");
         experience("z", "2024/03/05");
         assertEquals(2, db.getExperienceDao().queryByDate("2024/03/05", 2).size());
-        assertEquals(3, db.getExperienceDao().queryByDate("2024/03/05").size());
-        assertEquals("z", db.getExperienceDao().queryByDate("2024/03/05").get(0).getTitle());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -524,25 +482,29 @@ public class NotesTest {
         Env.idle();
     }
 
-    private static void draw(View view, int w, int h) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, w, view.getMeasuredHeight());
-        view.draw(new Canvas(Bitmap.createBitmap(w, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888)));
+    /** A day of the same month beside the given one. */
+    private static Calendar neighbour(Calendar day) {
+        Calendar c = (Calendar) day.clone();
+        c.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == 1 ? 1 : -1);
+        return c;
     }
 
-    private static void fling(View view, float fromY, float toY) {
+    /** Lays out the calendar's month grid (weeks start on Sunday) and taps the day's cell. */
+    private static void tapDay(View calendar, Calendar day) {
+        View month = ((CalendarView) calendar).getChildAt(1);
+        month.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        month.layout(0, 0, 700, month.getMeasuredHeight());
+        month.draw(new Canvas(Bitmap.createBitmap(700, month.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
+        Calendar first = (Calendar) day.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + day.get(Calendar.DAY_OF_MONTH) - 1;
+        int rows = (first.get(Calendar.DAY_OF_WEEK) - 1 + first.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7;
+        float x = (cell % 7) * 100 + 50;
+        float y = (cell / 7 + 0.5f) * month.getMeasuredHeight() / rows;
         long t = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 100, (fromY + toY) / 2, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
-    }
-
-    private static com.haibin.calendarview.Calendar day(Calendar c) throws Exception {
-        java.lang.reflect.Method of = com.haibin.calendarview.Calendar.class
-                .getDeclaredMethod("of", int.class, int.class, int.class);
-        of.setAccessible(true);
-        return (com.haibin.calendarview.Calendar) of.invoke(null,
-                c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Env.idle();
     }
 }

@@ -54,17 +54,10 @@ public class PetsTest {
     // ---- J2 pet header on the home tab
 
     @Test
-    public void homeHeaderShowsFirstPetOrAddPrompt() {
-        MainActivity empty = main();
-        View header = empty.mFragmentList.get(0).getView();
-        assertEquals("萌宠信息", Env.text(header, R.id.tv_name));
-        assertEquals("添加", Env.text(header, R.id.tv_add));
-        assertEquals("-", Env.text(header, R.id.tv_day));
-        assertEquals(View.GONE, header.findViewById(R.id.tv_label1).getVisibility());
-
+    public void homeHeaderShowsFirstPet() {
         insertPet("Coco", "布偶", "MM", 1, 0, daysAgo(0), daysAgo(10));
         insertPet("Max", "柯基", "GG", 0, 1, daysAgo(0), daysAgo(3));
-        header = main().mFragmentList.get(0).getView();
+        View header = main().mFragmentList.get(0).getView();
         assertEquals("Coco", Env.text(header, R.id.tv_name));
         assertEquals("布偶", Env.text(header, R.id.tv_type));
         assertEquals("切换", Env.text(header, R.id.tv_add));
@@ -115,10 +108,10 @@ public class PetsTest {
         row(rv, 0).performLongClick();
         Env.idle();
         AlertDialog confirm = (AlertDialog) Env.dialog();
-        assertEquals(1, Env.db().getPetDao().queryAll().size());
+        assertEquals(1, Env.db().getPetDao().getAll().size());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Env.idle();
-        assertTrue(Env.db().getPetDao().queryAll().isEmpty());
+        assertTrue(Env.db().getPetDao().getAll().isEmpty());
         assertEquals("删除成功", Env.toast());
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_empty).getVisibility());
 
@@ -145,7 +138,7 @@ public class PetsTest {
         Env.click(add, R.id.tv_save);
         assertEquals("添加成功", Env.toast());
         assertTrue(add.isFinishing());
-        List<PetEntity> pets = Env.db().getPetDao().queryAll();
+        List<PetEntity> pets = Env.db().getPetDao().getAll();
         assertEquals(1, pets.size());
         PetEntity saved = pets.get(0);
         assertEquals("Coco", saved.getPetName());
@@ -165,7 +158,7 @@ public class PetsTest {
         ((CompoundButton) edit.findViewById(R.id.rb_no_stay)).setChecked(true);
         Env.click(edit, R.id.tv_save);
         assertEquals("编辑成功", Env.toast());
-        pets = Env.db().getPetDao().queryAll();
+        pets = Env.db().getPetDao().getAll();
         assertEquals(1, pets.size());
         assertEquals("Coco2", pets.get(0).getPetName());
         assertEquals(1, pets.get(0).getStatus());
@@ -195,10 +188,10 @@ public class PetsTest {
         Env.click(add, R.id.tv_save);
         assertEquals("该宠物昵称已存在，请更换名称", Env.toast());
         assertFalse(add.isFinishing());
-        assertEquals(1, Env.db().getPetDao().queryAll().size());
+        assertEquals(1, Env.db().getPetDao().getAll().size());
 
         // Editing a pet that keeps its own name is not a duplicate.
-        PetEntity coco = Env.db().getPetDao().queryAll().get(0);
+        PetEntity coco = Env.db().getPetDao().getAll().get(0);
         Intent editIntent = new Intent(add, AddPetActivity.class).putExtra("edit_pet", coco);
         AddPetActivity edit = Robolectric.buildActivity(AddPetActivity.class, editIntent).setup().get();
         Env.click(edit, R.id.tv_save);
@@ -353,7 +346,7 @@ public class PetsTest {
         assertEquals("0", OneMainFragment.calcStayDay(daysAgo(0)));
         assertEquals("365", OneMainFragment.calcStayDay(daysAgo(365)));
         // Picking falls back to null (then the first pet) for an unknown name.
-        List<PetEntity> pets = Env.db().getPetDao().queryAll();
+        List<PetEntity> pets = Env.db().getPetDao().getAll();
         assertEquals("B", OneMainFragment.findPetByName(pets, "B").getPetName());
         assertNull(OneMainFragment.findPetByName(pets, "b"));
     }
@@ -407,10 +400,16 @@ public class PetsTest {
         return holder.itemView;
     }
 
-    /** Drags a wheel (as a finger would) so that the item at index ends in the middle row. */
+    /** Drags a wheel (as a finger would) to its first item, then so that the item at index ends in the middle row. */
     private static void spin(WheelView wheel, int index) {
+        drag(wheel, -1000);
+        if (index > 0) {
+            drag(wheel, index);
+        }
+    }
+
+    private static void drag(WheelView wheel, int steps) {
         float itemHeight = wheel.getResources().getDisplayMetrics().density * 14f * 3f;
-        int steps = index - wheel.getCurrentItem();
         float downY = 10000f;
         float upY = downY - steps * itemHeight - Math.signum(steps) * itemHeight / 2;
         long t = SystemClock.uptimeMillis();

@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lsrxymt.cshd.R;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.prilania.new_record_pet_2046.common.App;
-import com.prilania.new_record_pet_2046.entitys.DBPetsEntity;
 import com.prilania.new_record_pet_2046.entitys.WallpaperEntity;
 import com.prilania.new_record_pet_2046.ui.mime.article.ArticleListActivity;
 import com.prilania.new_record_pet_2046.ui.mime.article.PetsDetailActivity;
@@ -70,40 +69,23 @@ public class ScreensTest {
         f.set(null, null);
     }
 
-    // J11: the first tile opens its article list with the dog rows of pets.db.
+    // J11: each tile opens its article list with its own first kinds of pets.db; rows without content are dropped (row 11).
     @Test
-    public void articleTileOpensItsList() {
-        Fragment two = tab(R.id.rb_two, TwoMainFragment.class);
-        two.getView().findViewById(R.id.linearLayout1).performClick();
-        Intent next = shadowOf(two.getActivity()).getNextStartedActivity();
-        assertEquals(ArticleListActivity.class.getName(), next.getComponent().getClassName());
-
-        ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, next).setup().get();
-        Env.idle();
-        assertEquals("旺财个性档案", Env.text(list.getWindow().getDecorView(), R.id.tv_title_name));
-        assertEquals(Arrays.asList("幼犬每天喂几次", "狗狗洗澡的间隔", "给狗狗挑牵引绳"),
-                rowTexts(list.findViewById(R.id.recycler_list), R.id.tv_title));
-    }
-
-    // J11 rule: each tile keeps its own first kinds, and rows without content are dropped (row 11).
-    @Test
-    public void eachTileFiltersItsKindsAndSkipsEmptyContent() {
+    public void articleTilesOpenTheirLists() {
         Fragment two = tab(R.id.rb_two, TwoMainFragment.class);
         int[] tiles = {R.id.linearLayout1, R.id.linearLayout2, R.id.linearLayout3, R.id.linearLayout4};
-        int[][] ids = {{1, 2, 3}, {4, 5, 6}, {7, 8}, {9, 10}};
+        String[][] titles = {{"幼犬每天喂几次", "狗狗洗澡的间隔", "给狗狗挑牵引绳"}, {"小猫的饮食安排", "猫咪梳毛小技巧", "猫砂盆放在哪里"},
+                {"教狗狗坐下", "挑选健康的小狗"}, {"让猫咪用抓板", "挑选健康的小猫"}};
         for (int t = 0; t < tiles.length; t++) {
             two.getView().findViewById(tiles[t]).performClick();
             Intent next = shadowOf(two.getActivity()).getNextStartedActivity();
+            assertEquals(ArticleListActivity.class.getName(), next.getComponent().getClassName());
             ArticleListActivity list = Robolectric.buildActivity(ArticleListActivity.class, next).setup().get();
             Env.idle();
-            RecyclerView rv = list.findViewById(R.id.recycler_list);
-            List<Integer> got = new ArrayList<>();
-            for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-                got.add(((com.viterbi.common.base.BaseRecylerAdapter<DBPetsEntity>) rv.getAdapter()).getItem(i).getId());
+            if (t == 0) {
+                assertEquals("旺财个性档案", Env.text(list.getWindow().getDecorView(), R.id.tv_title_name));
             }
-            List<Integer> want = new ArrayList<>();
-            for (int id : ids[t]) want.add(id);
-            assertEquals(next.getStringExtra("title"), want, got);
+            assertEquals(Arrays.asList(titles[t]), rowTexts(list.findViewById(R.id.recycler_list), R.id.tv_title));
         }
     }
 

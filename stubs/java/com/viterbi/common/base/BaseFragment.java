@@ -1,4 +1,4 @@
-// Small stand-in for the base library com.viterbi.common: data-binding fragment with presenter and toast.
+// Small stand-in for the base library com.viterbi.common: data-binding fragment with page start and toast.
 package com.viterbi.common.base;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected B binding;
-    protected P presenter;
     protected Context mContext;
 
     @Override
@@ -50,20 +49,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     public void onClickCallback(View v) {
     }
 
-    public void createPresenter(P p) {
-        this.presenter = p;
-    }
-
     public void skipAct(Class<?> c) {
         startActivity(new Intent(mContext, c));
-    }
-
-    public void skipAct(Class<?> c, Bundle bundle) {
-        Intent intent = new Intent(mContext, c);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
     }
 
     public void showToast(String msg) {

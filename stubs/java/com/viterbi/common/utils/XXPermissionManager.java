@@ -37,10 +37,10 @@ public final class XXPermissionManager {
     }
 
     /**
-     * If every permission is already granted the listener hears true at once. Otherwise, when
-     * showConfirm is set, a dialog with title and message asks first (cancel reports false); then
-     * the system request runs and the listener hears whether all were granted. On a refusal with
-     * showDeniedTip set, deniedTip is shown as a toast.
+     * If every permission is already granted the listener hears true at once. Otherwise a dialog
+     * with the message asks first (cancel reports false); then the system request runs and the
+     * listener hears whether all were granted. On a refusal with showDeniedTip set, deniedTip is
+     * shown as a toast. Every caller is a FragmentActivity that asks for the confirm.
      * Storage permissions follow the platform: WRITE_EXTERNAL_STORAGE is dropped from Android 10,
      * and READ_EXTERNAL_STORAGE becomes READ_MEDIA_IMAGES/READ_MEDIA_VIDEO from Android 13.
      */
@@ -48,7 +48,7 @@ public final class XXPermissionManager {
                                                                String title, String message, boolean showDeniedTip,
                                                                String deniedTip, PermissionListener listener,
                                                                String... permissions) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity.isFinishing()) {
             return;
         }
         String[] wanted = adapt(permissions);
@@ -56,26 +56,19 @@ public final class XXPermissionManager {
             report(listener, true);
             return;
         }
-        Runnable request = () -> request(activity, wanted, granted -> {
+        Runnable request = () -> request((FragmentActivity) activity, wanted, granted -> {
             if (!granted && showDeniedTip && !TextUtils.isEmpty(deniedTip)) {
                 Toast.makeText(activity, deniedTip, Toast.LENGTH_LONG).show();
             }
             report(listener, granted);
         });
-        if (!showConfirm) {
-            request.run();
-            return;
-        }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+        new AlertDialog.Builder(activity)
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton("确定", (d, w) -> request.run())
-                .setNegativeButton("取消", (d, w) -> report(listener, false));
-        if (!TextUtils.isEmpty(title)) {
-            builder.setTitle(title);
-        }
-        builder.setOnCancelListener(d -> report(listener, false));
-        builder.show();
+                .setNegativeButton("取消", (d, w) -> report(listener, false))
+                .setOnCancelListener(d -> report(listener, false))
+                .show();
     }
 
     private static void report(PermissionListener listener, boolean granted) {
@@ -95,29 +88,22 @@ public final class XXPermissionManager {
 
     private static String[] adapt(String[] permissions) {
         Set<String> result = new LinkedHashSet<>();
-        if (permissions != null) {
-            for (String p : permissions) {
-                if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    continue;
-                }
-                if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    result.add(Manifest.permission.READ_MEDIA_IMAGES);
-                    result.add(Manifest.permission.READ_MEDIA_VIDEO);
-                    continue;
-                }
-                result.add(p);
+        for (String p : permissions) {
+            if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                continue;
             }
+            if (Manifest.permission.READ_EXTERNAL_STORAGE.equals(p) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                result.add(Manifest.permission.READ_MEDIA_IMAGES);
+                result.add(Manifest.permission.READ_MEDIA_VIDEO);
+                continue;
+            }
+            result.add(p);
         }
         return result.toArray(new String[0]);
     }
 
-    private static void request(Activity activity, String[] permissions, PermissionListener callback) {
-        if (!(activity instanceof FragmentActivity)) {
-            // Without a FragmentActivity there is no way to hear the answer; report the current state.
-            callback.requestResult(allGranted(activity, permissions));
-            return;
-        }
-        FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
+    private static void request(FragmentActivity activity, String[] permissions, PermissionListener callback) {
+        FragmentManager fm = activity.getSupportFragmentManager();
         if (fm.isStateSaved()) {
             callback.requestResult(false);
             return;

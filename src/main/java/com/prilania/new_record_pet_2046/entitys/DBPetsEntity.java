@@ -17,10 +17,6 @@ public class DBPetsEntity implements Serializable {
     private String scd_kind;
     private String content;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
@@ -31,10 +27,6 @@ public class DBPetsEntity implements Serializable {
 
     public void setCreate_time(String create_time) {
         this.create_time = create_time;
-    }
-
-    public String getStatus() {
-        return status;
     }
 
     public void setStatus(String status) {
@@ -49,24 +41,12 @@ public class DBPetsEntity implements Serializable {
         this.title = title;
     }
 
-    public String getMark() {
-        return mark;
-    }
-
     public void setMark(String mark) {
         this.mark = mark;
     }
 
-    public String getFst_kind() {
-        return fst_kind;
-    }
-
     public void setFst_kind(String fst_kind) {
         this.fst_kind = fst_kind;
-    }
-
-    public String getScd_kind() {
-        return scd_kind;
     }
 
     public void setScd_kind(String scd_kind) {

@@ -1,5 +1,5 @@
 /*
- * Room-stored wallpaper: only the url that ImageLoader loads. Serializable, so the detail screen
+ * Room-stored wallpaper: only the url that Glide loads. Serializable, so the detail screen
  * can take it as an extra.
  */
 package com.prilania.new_record_pet_2046.entitys;

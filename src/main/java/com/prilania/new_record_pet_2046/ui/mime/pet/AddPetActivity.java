@@ -181,7 +181,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
         // the scan, so it does not clash with itself; renaming it to "Coco" while another pet is
         // "Coco" is rejected.
         PetDao petDao = DatabaseManager.getInstance(mContext.getApplicationContext()).getPetDao();
-        List<PetEntity> entityList = petDao.queryAll();
+        List<PetEntity> entityList = petDao.getAll();
         boolean isExist = false;
         if (editEntity == null) {
             for (PetEntity entity : entityList) {

@@ -175,7 +175,7 @@ public class PetListActivity extends WrapperBaseActivity<ActivityPetListBinding,
         Observable.create(new ObservableOnSubscribe<List<PetEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<PetEntity>> emitter) throws Throwable {
-                        emitter.onNext(DatabaseManager.getInstance(mContext).getPetDao().queryAll());
+                        emitter.onNext(DatabaseManager.getInstance(mContext).getPetDao().getAll());
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.io())

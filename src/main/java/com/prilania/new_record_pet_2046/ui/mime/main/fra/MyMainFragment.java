@@ -171,7 +171,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         // may be touched.
         Observable.create((ObservableEmitter<List<PetEntity>> e) -> {
                     List<PetEntity> all = DatabaseManager.getInstance(mContext.getApplicationContext())
-                            .getPetDao().queryAll();
+                            .getPetDao().getAll();
                     e.onNext(all);
                     e.onComplete();
                 })

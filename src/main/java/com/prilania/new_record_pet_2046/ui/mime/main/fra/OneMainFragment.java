@@ -337,7 +337,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<PetEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PetEntity>> emitter) throws Throwable {
-                List<PetEntity> titleEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getPetDao().queryAll();
+                List<PetEntity> titleEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getPetDao().getAll();
                 emitter.onNext(titleEntities);
                 emitter.onComplete();
             }
