@@ -161,6 +161,7 @@ public class NotesTest {
         assertEquals("shot", rowText(rv, 0, R.id.tv_title));
         assertEquals(Color.WHITE, ((TextView) list.findViewById(R.id.tv_01)).getCurrentTextColor());
 
+        assertEquals(TYPES[1], Env.text(list.getWindow().getDecorView(), R.id.tv_02));
         Env.click(list, R.id.tv_02);
         assertEquals(Color.WHITE, ((TextView) list.findViewById(R.id.tv_02)).getCurrentTextColor());
         assertEquals(Color.parseColor("#B70D0D"), ((TextView) list.findViewById(R.id.tv_01)).getCurrentTextColor());

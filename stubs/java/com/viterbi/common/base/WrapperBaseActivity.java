@@ -46,11 +46,11 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
         }
     }
 
-    /** Sets the toolbar background; null makes it transparent. */
+    /** Sets the toolbar background; null makes it transparent. The include's id replaces the toolbar's, so it is found as the title's parent. */
     public void setToolBarBg(Drawable drawable) {
-        View toolbar = findViewById(R.id.toolbar);
-        if (toolbar != null) {
-            toolbar.setBackground(drawable);
+        TextView title = getTopicTitle();
+        if (title != null) {
+            ((View) title.getParent()).setBackground(drawable);
         }
     }
 }

@@ -45,7 +45,7 @@ public class ViewToolbarBinding extends ViewDataBinding {
         this.ivTitleBack = (ImageView) bindings[1];
         this.tvTitleName = (TextView) bindings[2];
         this.tvTitleRight = (TextView) bindings[3];
-        // The root keeps its id (R.id.toolbar); only the layout tag is cleared.
+        // Only the layout tag is cleared; an include's id replaces the root's id (R.id.toolbar).
         this.toolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
