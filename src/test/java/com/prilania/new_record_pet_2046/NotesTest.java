@@ -317,6 +317,9 @@ public class NotesTest {
         tapDay(calendar, other);
         assertTrue(bar.getChildAt(other.get(Calendar.DAY_OF_WEEK) - 1).isSelected());
         assertFalse(bar.getChildAt(todayColumn).isSelected());
+        int selected = 0;
+        for (int i = 0; i < 7; i++) if (bar.getChildAt(i).isSelected()) selected++;
+        assertEquals(1, selected);
 
         List<String> texts = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(700, 400, Bitmap.Config.ARGB_8888)) {
@@ -491,8 +494,8 @@ public class NotesTest {
     }
 
     /** Lays out the calendar's month grid (weeks start on Sunday) and taps the day's cell. */
-    private static void tapDay(View calendar, Calendar day) {
-        View month = ((CalendarView) calendar).getChildAt(1);
+    private static void tapDay(CalendarView calendar, Calendar day) {
+        View month = calendar.getChildAt(1);
         month.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         month.layout(0, 0, 700, month.getMeasuredHeight());
