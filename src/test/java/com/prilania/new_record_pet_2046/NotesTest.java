@@ -258,6 +258,29 @@ public class NotesTest {
         assertEquals("first", rowText(rv, 0, R.id.tv_name));
     }
 
+    /** J9 rule: the open row follows its note when rows move, and a tap acts on the row where it now stands. */
+    @Test
+    public void experienceOpenRowFollowsMovedNote() {
+        String today = db(Calendar.getInstance());
+        experience("a", today);
+        experience("b", today);
+        experience("c", today);
+        ExperienceListActivity list = Robolectric.buildActivity(ExperienceListActivity.class).setup().get();
+        Env.idle();
+        RecyclerView rv = list.findViewById(R.id.recycler_list);
+        PetExperienceAdapter adapter = (PetExperienceAdapter) rv.getAdapter();
+        row(rv, 0).performClick();
+        Env.idle();
+        adapter.swapItems(0, 2);
+        Env.idle();
+        assertEquals(2, adapter.getOpenPosition());
+        row(rv, 1).performClick();
+        Env.idle();
+        assertEquals(1, adapter.getOpenPosition());
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.tv_delete).getVisibility());
+        assertEquals(View.GONE, row(rv, 2).findViewById(R.id.tv_delete).getVisibility());
+    }
+
     /** J10: on the home lists a tap or a swipe opens a row's edit/delete; delete asks first. */
     @Test
     public void homeRowsOpenEditAndDeleteAfterConfirm() {

@@ -262,6 +262,13 @@ public class PetsTest {
         expected.set(2024, Calendar.FEBRUARY, 10);
         assertEquals(expected.getTimeInMillis() / 1000, millis[0] / 1000);
         assertFalse(dialog.isShowing());
+
+        SelectDatePopup preset = new SelectDatePopup(host);
+        preset.setDefaultYMD("2021", "05", "09");
+        preset.setOnTimeSelectListener((time, ms) -> chosen[0] = time);
+        preset.show();
+        Env.dialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("2021/05/09", chosen[0]);
     }
 
     // ---- rules: the day wheel offers only real days

@@ -13,6 +13,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -40,6 +42,7 @@ import com.prilania.new_record_pet_2046.ui.mime.pet.PetToolActivity;
 import com.prilania.new_record_pet_2046.ui.mime.select.MediaListActivity;
 import com.prilania.new_record_pet_2046.ui.mime.wallpaper.WallpaperDetailActivity;
 import com.prilania.new_record_pet_2046.utils.AssetsDatabaseManager;
+import com.prilania.new_record_pet_2046.widget.view.FullScreenImageView;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -159,8 +162,7 @@ public class ScreensTest {
         assertEquals("设置壁纸成功", Env.toast());
         assertNotNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM));
 
-        // the first insert of the test gets id 1; its stream is kept here (closing a real
-        // ParcelFileDescriptor stream needs --add-opens java.io on Java 17)
+        // the first insert of the test gets id 1; its stream is kept here
         java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
         shadowOf(detail.getContentResolver()).registerOutputStream(
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
@@ -181,6 +183,20 @@ public class ScreensTest {
         assertEquals("设置壁纸失败", Env.toast());
         Env.click(detail, R.id.tv_unload);
         assertEquals("保存失败", Env.toast());
+    }
+
+    // Full-screen image view: a bitmap set on a laid-out view shows at once, each side scaled by its own ratio.
+    @Test
+    public void fullScreenImageFillsLaidOutView() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FullScreenImageView view = new FullScreenImageView(host);
+        host.setContentView(view, new ViewGroup.LayoutParams(200, 100));
+        Env.idle();
+        view.setImageBitmap(Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888));
+        Env.idle();
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(200, shown.getWidth());
+        assertEquals(100, shown.getHeight());
     }
 
     // J17: the "my" tab opens the personal-information list and the sharing list, which show their rows.

@@ -83,10 +83,11 @@ public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> impleme
 
         // 点击事件
         holder.itemView.setOnClickListener(v -> {
-            if (openPosition == position) {
+            int current = holder.getAdapterPosition();
+            if (openPosition == current) {
                 closeOpenItem();
             } else {
-                openItem(position);
+                openItem(current);
             }
         });
 
@@ -158,6 +159,8 @@ public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> impleme
         // 如果删除的是当前展开的项目，重置展开状态
         if (position == openPosition) {
             openPosition = -1;
+        } else if (position < openPosition) {
+            openPosition--;
         }
         
         // 如果删除后还有项目，通知位置之后的项目位置发生变化
@@ -171,6 +174,7 @@ public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> impleme
      * [A,C,B,D] and then [A,C,D,B], which matches what notifyItemMoved reports.
      */
     public void swapItems(int fromPosition, int toPosition) {
+        PetDiaryEntity open = openPosition == -1 ? null : mDatas.get(openPosition);
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
                 Collections.swap(mDatas, i, i + 1);
@@ -179,6 +183,9 @@ public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> impleme
             for (int i = fromPosition; i > toPosition; i--) {
                 Collections.swap(mDatas, i, i - 1);
             }
+        }
+        if (open != null) {
+            openPosition = mDatas.indexOf(open);
         }
         notifyItemMoved(fromPosition, toPosition);
     }

@@ -82,10 +82,11 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> i
 
         // 点击事件
         holder.itemView.setOnClickListener(v -> {
-            if (openPosition == position) {
+            int current = holder.getAdapterPosition();
+            if (openPosition == current) {
                 closeOpenItem();
             } else {
-                openItem(position);
+                openItem(current);
             }
         });
 
@@ -156,6 +157,8 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> i
         // 如果删除的是当前展开的项目，重置展开状态
         if (position == openPosition) {
             openPosition = -1;
+        } else if (position < openPosition) {
+            openPosition--;
         }
         
         // 如果删除后还有项目，通知位置之后的项目位置发生变化
@@ -170,6 +173,7 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> i
      * swap runs.
      */
     public void swapItems(int fromPosition, int toPosition) {
+        ExperienceEntity open = openPosition == -1 ? null : mDatas.get(openPosition);
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
                 Collections.swap(mDatas, i, i + 1);
@@ -178,6 +182,9 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> i
             for (int i = fromPosition; i > toPosition; i--) {
                 Collections.swap(mDatas, i, i - 1);
             }
+        }
+        if (open != null) {
+            openPosition = mDatas.indexOf(open);
         }
         notifyItemMoved(fromPosition, toPosition);
     }

@@ -1,10 +1,10 @@
 /*
  * Shows a bottom sheet with year, month and day wheels and reports the chosen date when confirm is
  * tapped. The chosen parts are kept as zero-padded strings. onCreate binds the layout, seeds the
- * selection from the current day and builds the year and month lists. It rebuilds the day list
- * whenever the year or month wheel moves, so the day wheel offers only days that exist in that
- * month. The confirm handler joins the three strings with slashes and turns them into
- * local-midnight milliseconds for the listener.
+ * selection from the current day unless setDefaultYMD gave one, and builds the year and month
+ * lists. It rebuilds the day list whenever the year or month wheel moves, so the day wheel offers
+ * only days that exist in that month. The confirm handler joins the three strings with slashes and
+ * turns them into local-midnight milliseconds for the listener.
  */
 package com.prilania.new_record_pet_2046.widget.pop;
 
@@ -70,8 +70,8 @@ public class SelectDatePopup extends BottomPopupView {
 
         // Order matters. The selection must be set before initAllData, because refreshDayData
         // parses selectYear and selectMonth. The binding must exist before both, since they touch
-        // its wheels.
-        initCurrentTime();
+        // its wheels. A date given by setDefaultYMD is kept.
+        if (selectYear == null) initCurrentTime();
         initAllData();
         initAllWheel();
         initButtonClick();
@@ -155,9 +155,10 @@ public class SelectDatePopup extends BottomPopupView {
             int day = Integer.parseInt(selectDay);
 
             Calendar calendar = Calendar.getInstance();
-            // Hour, minute and second are set to 0, so the millis point at the start of that day
-            // in the default time zone.
+            // Hour, minute, second and millisecond are set to 0, so the millis point at the start
+            // of that day in the default time zone.
             calendar.set(year, month, day, 0, 0, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             long timeMillis = calendar.getTimeInMillis();
             if (listener != null) {

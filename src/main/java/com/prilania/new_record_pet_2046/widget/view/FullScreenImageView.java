@@ -2,7 +2,7 @@
  * Holds back a bitmap passed to setImageBitmap until the next layout pass. It then scales the
  * bitmap with a matrix built from the view size and the bitmap size, and hands the scaled copy to
  * the image view. mLock marks that a new bitmap is waiting, so the work happens once per
- * setImageBitmap even though layout runs many times.
+ * setImageBitmap even though layout runs many times; setImageBitmap asks for that layout pass.
  */
 package com.prilania.new_record_pet_2046.widget.view;
 
@@ -45,8 +45,8 @@ public class FullScreenImageView extends AppCompatImageView {
             float baseHeight = getHeight();
             float bitmapW = mBitmap.getWidth();
             float bitmapH = mBitmap.getHeight();
-            float scaleW = baseWidth / bitmapH;
-            float scaleH = baseHeight / bitmapW;
+            float scaleW = baseWidth / bitmapW;
+            float scaleH = baseHeight / bitmapH;
             Matrix matrix = new Matrix();
             matrix.postScale(scaleW, scaleH);// 缩放
             //校正完成,新建
@@ -57,10 +57,11 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bitmap) {
-        // Nothing is shown yet; the bitmap is only stored and flagged, and it appears only when a
-        // layout pass runs with the flag set.
+        // Nothing is shown yet; the bitmap is only stored and flagged, and it appears on the layout
+        // pass requested here.
         mBitmap = bitmap;
         mLock = true;
+        requestLayout();
     }
 
 }

@@ -125,6 +125,9 @@ public class ArticleListActivity extends WrapperBaseActivity<ActivityArticleList
                                 cursor.moveToNext();
                             }
                         }
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                         // The whole filtered list is emitted once, so the page is filled in a
                         // single update.
                         emitter.onNext(list);

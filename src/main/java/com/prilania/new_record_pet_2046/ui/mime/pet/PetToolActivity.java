@@ -55,8 +55,7 @@ public class PetToolActivity extends WrapperBaseActivity<ActivityPetToolBinding,
      */
     private void playVoice(String audioPath) {
         VtbLogUtil.e("audio_path", audioPath);
-        try {
-            AssetFileDescriptor afd = mContext.getAssets().openFd(audioPath);
+        try (AssetFileDescriptor afd = mContext.getAssets().openFd(audioPath)) {
 
             // Later calls stop any playing sound and reset the player, because setDataSource needs
             // the player back in its idle state.
