@@ -70,7 +70,7 @@ public class NotesTest {
 
     // ---------------------------------------------------------------- jobs
 
-    /** J5: the home calendar selects a day, prev/next move it, and that day's lists or empty views show. */
+    /** The home calendar selects a day, prev/next move it, and that day's lists or empty views show. */
     @Test
     public void homeDayViewFollowsTheCalendar() {
         Calendar today = Calendar.getInstance();
@@ -108,7 +108,7 @@ public class NotesTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.linear_empty2).getVisibility());
     }
 
-    /** J6: a diary entry is added with title, type, content and picture, then edited in place. */
+    /** A diary entry is added with title, type, content and picture, then edited in place. */
     @Test
     public void addAndEditDiary() {
         AddDiaryActivity add = Robolectric.buildActivity(AddDiaryActivity.class).setup().get();
@@ -145,7 +145,7 @@ public class NotesTest {
         assertEquals("Big bath", saved.get(0).getDiaryTitle());
     }
 
-    /** J7: the diary list shows one day's entries of the selected type tag; prev moves the day. */
+    /** The diary list shows one day's entries of the selected type tag; prev moves the day. */
     @Test
     public void diaryListFiltersByDayAndTag() {
         Calendar today = Calendar.getInstance();
@@ -182,7 +182,7 @@ public class NotesTest {
         assertEquals("pill", rowText(rv, 0, R.id.tv_title));
     }
 
-    /** J8: an experience note gets title, date from the popup, content and picture; edit updates it. */
+    /** An experience note gets title, date from the popup, content and picture; edit updates it. */
     @Test
     public void addAndEditExperience() {
         AddExperienceActivity add = Robolectric.buildActivity(AddExperienceActivity.class).setup().get();
@@ -217,7 +217,7 @@ public class NotesTest {
         assertEquals("three times", saved.get(0).getContent());
     }
 
-    /** J9: the experience list shows the day's notes; a row opens edit, and delete asks first. */
+    /** The experience list shows the day's notes; a row opens edit, and delete asks first. */
     @Test
     public void experienceListEditsAndDeletesAfterConfirm() {
         String today = db(Calendar.getInstance());
@@ -258,7 +258,7 @@ public class NotesTest {
         assertEquals("first", rowText(rv, 0, R.id.tv_name));
     }
 
-    /** J9 rule: the open row follows its note when rows move, and a tap acts on the row where it now stands. */
+    /** The open row follows its note when rows move, and a tap acts on the row where it now stands. */
     @Test
     public void experienceOpenRowFollowsMovedNote() {
         String today = db(Calendar.getInstance());
@@ -281,7 +281,7 @@ public class NotesTest {
         assertEquals(View.GONE, row(rv, 2).findViewById(R.id.tv_delete).getVisibility());
     }
 
-    /** J10: on the home lists a tap or a swipe opens a row's edit/delete; delete asks first. */
+    /** On the home lists a tap or a swipe opens a row's edit/delete; delete asks first. */
     @Test
     public void homeRowsOpenEditAndDeleteAfterConfirm() {
         String today = db(Calendar.getInstance());
@@ -323,7 +323,7 @@ public class NotesTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.linear_empty2).getVisibility());
     }
 
-    /** J21: the calendar layouts use the custom views: the week bar labels and marks the selected day's column, the month shows lunar days. */
+    /** The calendar layouts use the custom views: the week bar labels and marks the selected day's column, the month shows lunar days. */
     @Test
     public void customCalendarViewsMarkSelectedColumn() {
         DiaryListActivity list = Robolectric.buildActivity(DiaryListActivity.class).setup().get();
@@ -358,7 +358,7 @@ public class NotesTest {
 
     // ---------------------------------------------------------------- rules
 
-    /** J6 rule: each empty field is refused with its toast, in the order title, type, content, picture. */
+    /** Each empty field is refused with its toast, in the order title, type, content, picture. */
     @Test
     public void addDiaryRefusesEachMissingField() {
         AddDiaryActivity add = Robolectric.buildActivity(AddDiaryActivity.class).setup().get();
@@ -385,7 +385,7 @@ public class NotesTest {
         assertTrue(db.getPetDiaryDao().queryByDate(db(Calendar.getInstance()), 10).isEmpty());
     }
 
-    /** J8 rule: each empty field of an experience note is refused with its toast. */
+    /** Each empty field of an experience note is refused with its toast. */
     @Test
     public void addExperienceRefusesEachMissingField() {
         AddExperienceActivity add = Robolectric.buildActivity(AddExperienceActivity.class).setup().get();

@@ -51,7 +51,7 @@ public class PetsTest {
         Env.fresh();
     }
 
-    // ---- J2 pet header on the home tab
+    // ---- pet header on the home tab
 
     @Test
     public void homeHeaderShowsFirstPet() {
@@ -67,7 +67,7 @@ public class PetsTest {
         assertEquals("10", Env.text(header, R.id.tv_day));
     }
 
-    // ---- J3 pet list: pick switches the header, long press deletes, right title adds
+    // ---- pet list: pick switches the header, long press deletes, right title adds
 
     @Test
     public void petListPickSwitchesHeader() {
@@ -120,7 +120,7 @@ public class PetsTest {
         assertEquals(AddPetActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // ---- J4 add and edit a pet
+    // ---- add and edit a pet
 
     @Test
     public void addPetInsertsAndEditUpdates() {
@@ -198,7 +198,7 @@ public class PetsTest {
         assertEquals("编辑成功", Env.toast());
     }
 
-    // ---- J16 the "my" tab
+    // ---- the "my" tab
 
     @Test
     public void myTabShowsPetCardIcpAndKeepsSwitchAcrossRestart() {
@@ -237,7 +237,7 @@ public class PetsTest {
         assertTrue(app.tease.ActionGuard.getInstance().isEnabled(again));
     }
 
-    // ---- J20 SelectDatePopup
+    // ---- SelectDatePopup
 
     @Test
     public void datePopupConfirmReportsTheShownDay() {

@@ -72,7 +72,7 @@ public class ScreensTest {
         f.set(null, null);
     }
 
-    // J11: each tile opens its article list with its own first kinds of pets.db; rows without content are dropped (row 11).
+    // Each tile opens its article list with its own first kinds of pets.db; rows without content are dropped (row 11).
     @Test
     public void articleTilesOpenTheirLists() {
         Fragment two = tab(R.id.rb_two, TwoMainFragment.class);
@@ -92,7 +92,7 @@ public class ScreensTest {
         }
     }
 
-    // J12: a row opens the detail screen, which shows the article.
+    // A row opens the detail screen, which shows the article.
     @Test
     public void articleRowOpensDetail() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleListActivity.class)
@@ -113,7 +113,7 @@ public class ScreensTest {
         assertEquals(30, Env.text(root, R.id.tv_context).length());
     }
 
-    // J13: cat and dog tabs; a tap marks the row and plays its asset, the mark clears at the end.
+    // Cat and dog tabs; a tap marks the row and plays its asset, the mark clears at the end.
     @Test
     public void soundBoardPlaysAndClearsMark() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -135,7 +135,7 @@ public class ScreensTest {
         assertEquals(R.mipmap.iv_zt, icon(rv.getChildAt(1)));
     }
 
-    // J14: MainPresenter fills the wallpaper table from wallpaper.txt; the grid shows it; a tap opens the detail.
+    // MainPresenter fills the wallpaper table from wallpaper.txt; the grid shows it; a tap opens the detail.
     @Test
     public void wallpaperGridFromTable() {
         Fragment three = tab(R.id.rb_three, ThreeMainFragment.class);
@@ -154,7 +154,7 @@ public class ScreensTest {
         assertEquals(6, Env.db().getWallpaperDao().count());
     }
 
-    // J15: tv_finish sets the wallpaper, tv_unload saves to MediaStore, each with its toast.
+    // tv_finish sets the wallpaper, tv_unload saves to MediaStore, each with its toast.
     @Test
     public void wallpaperDetailSetsAndSaves() {
         Activity detail = wallpaperDetail("file:///android_asset/wallpaper/wp_1.png");
@@ -175,7 +175,7 @@ public class ScreensTest {
         assertTrue(saved.size() > 0);
     }
 
-    // J15 rule: a picture that cannot be read gives the failure toasts.
+    // A picture that cannot be read gives the failure toasts.
     @Test
     public void wallpaperDetailFailureToasts() {
         Activity detail = wallpaperDetail("file:///android_asset/wallpaper/missing.png");
@@ -199,7 +199,7 @@ public class ScreensTest {
         assertEquals(100, shown.getHeight());
     }
 
-    // J17: the "my" tab opens the personal-information list and the sharing list, which show their rows.
+    // The "my" tab opens the personal-information list and the sharing list, which show their rows.
     @Test
     public void infoListsFromMyTab() {
         Fragment my = tab(R.id.rb_my, MyMainFragment.class);
@@ -224,7 +224,7 @@ public class ScreensTest {
         assertEquals("隐私政策", Env.text(rv.getChildAt(0), R.id.tv_p_06));
     }
 
-    // J18: feedback, privacy, terms and about open from the "my" tab and show what their extras carry.
+    // Feedback, privacy, terms and about open from the "my" tab and show what their extras carry.
     @Test
     public void feedbackPrivacyTermsAboutFromMyTab() {
         Fragment my = tab(R.id.rb_my, MyMainFragment.class);
@@ -247,7 +247,7 @@ public class ScreensTest {
         assertTrue(shown, shown.contains("用户协议") && shown.contains(App.termsUrl));
     }
 
-    // J19: the device's images show in a grid; the picked one comes back under "mediaList".
+    // The device's images show in a grid; the picked one comes back under "mediaList".
     @Test
     public void mediaPickerReturnsPickedImage() {
         MediaListActivity picker = picker(1);
@@ -264,7 +264,7 @@ public class ScreensTest {
         assertTrue(picker.isFinishing());
     }
 
-    // J19 rules: no pick is refused, picks stop at the max, and no images shows the empty view.
+    // No pick is refused, picks stop at the max, and no images shows the empty view.
     @Test
     public void mediaPickerRefusalsAndEmpty() {
         MediaListActivity picker = picker(2);
