@@ -17,7 +17,7 @@ public class VTBStringUtils {
         return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
     }
 
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return "选择图片需要读取存储权限，请在设置中开启存储权限后重试";
     }
 

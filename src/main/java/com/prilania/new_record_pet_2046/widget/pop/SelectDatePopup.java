@@ -216,13 +216,13 @@ public class SelectDatePopup extends BottomPopupView {
         int year = Integer.parseInt(selectYear);
         int month = Integer.parseInt(selectMonth) - 1;
 
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar monthCalendar = Calendar.getInstance();
         // Day 1 is set explicitly so that today's day-of-month cannot roll the calendar into the
         // next month before the maximum is read, for example the 31st carried into a 30-day month.
-        calendar1.set(year, month, 1);
+        monthCalendar.set(year, month, 1);
 
         // February of a leap year gives 29 entries, "01" to "29".
-        int maxDay = calendar1.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int maxDay = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int i = 1; i <= maxDay; i++) {
             dayList.add(String.format("%02d", i));
         }
@@ -248,11 +248,8 @@ public class SelectDatePopup extends BottomPopupView {
     }
 
 
-    /**
-     * The first argument receives the slash-joined date, not the year alone.
-     */
     public interface OnTimeSelectListener {
-        void onTimeSelected(String yearStr, long timeMillis);
+        void onTimeSelected(String dateStr, long timeMillis);
     }
 
     public void setOnTimeSelectListener(OnTimeSelectListener listener) {

@@ -15,6 +15,7 @@ import app.tease.OnItemSelectListener;
 import app.tease.PetDiaryDao;
 import app.tease.PopupDialogBuilder;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.lsrxymt.cshd.R;
@@ -36,6 +38,8 @@ import com.prilania.new_record_pet_2046.entitys.PetDiaryEntity;
 import com.prilania.new_record_pet_2046.ui.mime.select.MediaListActivity;
 import com.prilania.new_record_pet_2046.utils.VTBStringUtils;
 import com.prilania.new_record_pet_2046.utils.VTBTimeUtils;
+
+import java.util.ArrayList;
 
 public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBinding, BasePresenter> {
     /**
@@ -55,10 +59,10 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
      * list leaves the previous picture and imagePath as they were. A path that resolves to empty
      * shows the add box again and blocks saving.
      */
-    private final ActivityResultLauncher<Intent> mediaListLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+    private final ActivityResultLauncher<Intent> mediaListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             Intent data = result.getData();
-            java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> mediaList = data.getParcelableArrayListExtra("mediaList");
+            ArrayList<LocalMedia> mediaList = data.getParcelableArrayListExtra("mediaList");
             if (mediaList != null && !mediaList.isEmpty()) {
                 LocalMedia media = mediaList.get(0);
                 imagePath = VTBStringUtils.getPictureSelectorPath(mContext, media);
@@ -102,7 +106,7 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
                 true, true, "",
                 "当前功能需要使用存储权限,用于获取相册选择图片,点击确定获取",
                 true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPermissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isSuccess) {
@@ -111,7 +115,7 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
                             MediaListActivity.startForResult(mContext, mediaListLauncher, 1, 1);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -207,7 +211,7 @@ public class AddDiaryActivity extends WrapperBaseActivity<ActivityAddDiaryBindin
         initToolBar(editEntity == null ? "添加日记" : "编辑日记");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
         setToolBarBg(null);
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
         if (editEntity != null) {
             editData();
         }

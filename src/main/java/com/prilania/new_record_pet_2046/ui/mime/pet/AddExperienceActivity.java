@@ -12,6 +12,7 @@ import app.tease.ActionGuard;
 import com.bumptech.glide.Glide;
 import app.tease.PopupDialogBuilder;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +22,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.lsrxymt.cshd.R;
@@ -34,6 +36,8 @@ import com.prilania.new_record_pet_2046.entitys.ExperienceEntity;
 import com.prilania.new_record_pet_2046.ui.mime.select.MediaListActivity;
 import com.prilania.new_record_pet_2046.utils.VTBStringUtils;
 import com.prilania.new_record_pet_2046.widget.pop.SelectDatePopup;
+
+import java.util.ArrayList;
 
 public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperienceBinding, BasePresenter> {
     /**
@@ -53,10 +57,10 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
      * returned item is used. A cancelled result or an empty list keeps the previous picture. An
      * empty resolved path shows the add box and blocks saving.
      */
-    private final ActivityResultLauncher<Intent> mediaListLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> {
+    private final ActivityResultLauncher<Intent> mediaListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             Intent data = result.getData();
-            java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> mediaList = data.getParcelableArrayListExtra("mediaList");
+            ArrayList<LocalMedia> mediaList = data.getParcelableArrayListExtra("mediaList");
             if (mediaList != null && !mediaList.isEmpty()) {
                 LocalMedia media = mediaList.get(0);
                 imagePath = VTBStringUtils.getPictureSelectorPath(mContext, media);
@@ -99,7 +103,7 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
                 true, true, "",
                 "当前功能需要使用存储权限,用于获取相册选择图片,点击确定获取",
                 true,
-                VTBStringUtils.getPersmissionsPrompt(mContext),
+                VTBStringUtils.getPermissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isSuccess) {
@@ -108,7 +112,7 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
                             MediaListActivity.startForResult(mContext, mediaListLauncher, 1, 1);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -158,12 +162,12 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
      * view is shown as the content of a dialog.
      */
     private void selectDatePop() {
-        SelectDatePopup heightPop = new SelectDatePopup(mContext);
-        heightPop.setOnTimeSelectListener((time, d) -> {
+        SelectDatePopup selectDatePopup = new SelectDatePopup(mContext);
+        selectDatePopup.setOnTimeSelectListener((time, timeMillis) -> {
             date = time;
             binding.tvDate.setText(time);
         });
-        new PopupDialogBuilder.Builder(mContext).setContentView(heightPop).show();
+        new PopupDialogBuilder.Builder(mContext).setContentView(selectDatePopup).show();
     }
 
     /**
@@ -181,8 +185,8 @@ public class AddExperienceActivity extends WrapperBaseActivity<ActivityAddExperi
         editEntity = (ExperienceEntity) getIntent().getSerializableExtra("edit_experience");
         initToolBar(editEntity == null ? "添加心得" : "编辑心得");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
-        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white)));
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, R.color.white)));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
         if (editEntity != null) {
             editData();
         }

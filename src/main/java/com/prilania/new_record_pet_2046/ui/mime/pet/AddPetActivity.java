@@ -86,7 +86,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
         initToolBar(editEntity != null ? "编辑宠物" : "添加宠物");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
         setToolBarBg(null);
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
         if (editEntity != null) {
             editData();
         }
@@ -133,7 +133,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
         // The picker opens only if the storage permissions are granted; a refusal does nothing
         // further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
-                "当前功能需要使用存储权限,用于获取相册选择图片,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext),
+                "当前功能需要使用存储权限,用于获取相册选择图片,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean isGranted) {
@@ -241,7 +241,7 @@ public class AddPetActivity extends WrapperBaseActivity<ActivityAddPetBinding, B
      */
     private void selectDatePop(int type) {
         SelectDatePopup selectDatePopup = new SelectDatePopup(mContext);
-        selectDatePopup.setOnTimeSelectListener((time, bundle) -> {
+        selectDatePopup.setOnTimeSelectListener((time, timeMillis) -> {
             if (type == 0) {
                 birthDate = time;
                 binding.tvBirth.setText(time);

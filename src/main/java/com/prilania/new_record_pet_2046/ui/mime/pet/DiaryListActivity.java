@@ -100,8 +100,8 @@ public class DiaryListActivity extends WrapperBaseActivity<ActivityDiaryListBind
     public void initView() {
         initToolBar("毛孩子日记");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
-        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white)));
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, R.color.white)));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
         selectCal = Calendar.getInstance();
         diaryEntityList = new ArrayList<>();
         petDiaryAdapter = new PetDiaryAdapter(mContext, diaryEntityList, R.layout.item_pet_diary);
@@ -112,10 +112,10 @@ public class DiaryListActivity extends WrapperBaseActivity<ActivityDiaryListBind
         // again.
         updateDateText();
         updateStatus(type);
-        initCalenderView();
+        initCalendarView();
     }
 
-    private void initCalenderView() {
+    private void initCalendarView() {
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
             public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
@@ -154,11 +154,11 @@ public class DiaryListActivity extends WrapperBaseActivity<ActivityDiaryListBind
     }
 
     /**
-     * Exactly one tag, the one equal to clickId, is styled selected before the list reloads for
+     * Exactly one tag, the one equal to newType, is styled selected before the list reloads for
      * that category.
      */
-    private void updateStatus(int clickId) {
-        type = clickId;
+    private void updateStatus(int newType) {
+        type = newType;
         setTagStyle(binding.tv01, type == 0);
         setTagStyle(binding.tv02, type == 1);
         setTagStyle(binding.tv03, type == 2);

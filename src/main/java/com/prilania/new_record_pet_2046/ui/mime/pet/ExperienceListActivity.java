@@ -79,7 +79,7 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
                 }).setCancelText("取消").setConfirmText("确定").show();
     }
 
-    private void initCalenderView() {
+    private void initCalendarView() {
 
         // The first callback is left empty; only the second one reacts to a picked day.
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
@@ -136,9 +136,9 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
     public void initView() {
         initToolBar("养宠心得");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
-        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white)));
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
-        // Created here, before updateDateText and initCalenderView run, because both read or write
+        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, R.color.white)));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
+        // Created here, before updateDateText and initCalendarView run, because both read or write
         // it.
         selectCal = Calendar.getInstance();
         experienceEntityList = new ArrayList<>();
@@ -155,7 +155,7 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
 
         updateDateText();
 
-        initCalenderView();
+        initCalendarView();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ExperienceListActivity extends WrapperBaseActivity<ActivityExperien
 
 
         // iv_add opens AddExperienceActivity with no entity. iv_prev and iv_next call the
-        // calendar's OooOOOO and OooOOO0, then redraw the date text and the list from selectCal.
+        // calendar's scrollToPre and scrollToNext, then redraw the date text and the list from selectCal.
         if (id == R.id.iv_add) {
 
             skipAct(AddExperienceActivity.class);

@@ -121,8 +121,8 @@ public class PetListActivity extends WrapperBaseActivity<ActivityPetListBinding,
         // The right title becomes the add button handled in onClickCallback.
         showRightTitle("添加");
 
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white));
-        getRightTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.white));
+        getRightTitle().setTextColor(ContextCompat.getColor(mContext, R.color.white));
         petEntityList = new ArrayList<>();
         petAdapter = new PetAdapter(mContext, petEntityList, R.layout.item_pet_list);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

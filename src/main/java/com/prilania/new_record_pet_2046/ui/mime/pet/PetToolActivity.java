@@ -10,6 +10,7 @@ package com.prilania.new_record_pet_2046.ui.mime.pet;
 import app.tease.TeaseVoiceList;
 
 import android.content.res.AssetFileDescriptor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -107,7 +108,7 @@ public class PetToolActivity extends WrapperBaseActivity<ActivityPetToolBinding,
             binding.tv01.setTextColor(0xFFFA953A);
             binding.tv01.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.shape_organ_line2);
 
-            binding.tv02.setTextColor(0XFF000000);
+            binding.tv02.setTextColor(Color.BLACK);
             binding.tv02.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
             binding.ivIcon.setImageResource(R.mipmap.iv_sq_icon);
@@ -119,7 +120,7 @@ public class PetToolActivity extends WrapperBaseActivity<ActivityPetToolBinding,
             binding.tv02.setTextColor(0xFFFA953A);
             binding.tv02.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, R.drawable.shape_organ_line2);
 
-            binding.tv01.setTextColor(0XFF000000);
+            binding.tv01.setTextColor(Color.BLACK);
             binding.tv01.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
 
             binding.ivIcon.setImageResource(R.mipmap.iv_sq_icon_1);
@@ -155,8 +156,8 @@ public class PetToolActivity extends WrapperBaseActivity<ActivityPetToolBinding,
     public void initView() {
         initToolBar("斗宠神器");
         getImageViewLeft().setImageResource(R.mipmap.iv_black_back);
-        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.white)));
-        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
+        setToolBarBg(new ColorDrawable(ContextCompat.getColor(mContext, R.color.white)));
+        getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.black));
 
         catList = TeaseVoiceList.getCatVoices();
         dogList = TeaseVoiceList.getDogVoices();
