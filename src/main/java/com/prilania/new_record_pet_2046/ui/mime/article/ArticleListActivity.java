@@ -77,25 +77,25 @@ public class ArticleListActivity extends WrapperBaseActivity<ActivityArticleList
                         Cursor cursor = db.query("pet", null, null, null, null, null, null);
 
                         List<DBPetsEntity> list = new ArrayList<>();
-                        String scdKind = null;
+                        String fstKinds = null;
                         // Maps the page title to a comma-joined list of first-kind names for that
                         // category.
                         switch (title) {
                             case "旺财个性档案":
-                                scdKind = "狗狗饲养,狗狗美容,狗狗用品";
+                                fstKinds = "狗狗饲养,狗狗美容,狗狗用品";
                                 break;
                             case "喵喵个性档案":
-                                scdKind = "猫猫饲养,猫猫美容,猫猫用品";
+                                fstKinds = "猫猫饲养,猫猫美容,猫猫用品";
                                 break;
                             case "旺财身体语言":
-                                scdKind = "狗狗训练,狗狗选购";
+                                fstKinds = "狗狗训练,狗狗选购";
                                 break;
                             case "喵喵身体语言":
-                                scdKind = "猫猫训练,猫猫选购";
+                                fstKinds = "猫猫训练,猫猫选购";
                                 break;
                         }
                         if (cursor != null && cursor.moveToFirst()) {
-                            while (cursor.isAfterLast() == false) {
+                            while (!cursor.isAfterLast()) {
                                 int index_id = cursor.getInt(0);
                                 String index_create_time = cursor.getString(1);
                                 String index_status = cursor.getString(2);
@@ -109,7 +109,7 @@ public class ArticleListActivity extends WrapperBaseActivity<ActivityArticleList
                                 // first title, a row whose first kind is "狗狗美容" is kept, while one
                                 // with "猫猫训练" is dropped; rows with empty content are always
                                 // skipped.
-                                if (!StringUtils.isEmpty(index_content) && scdKind.contains(index_fst_kind)) {
+                                if (!StringUtils.isEmpty(index_content) && fstKinds.contains(index_fst_kind)) {
                                     DBPetsEntity dbPetsEntity = new DBPetsEntity();
                                     dbPetsEntity.setId(index_id);
                                     dbPetsEntity.setCreate_time(index_create_time);
@@ -216,7 +216,6 @@ public class ArticleListActivity extends WrapperBaseActivity<ActivityArticleList
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
     }
 
     @Override

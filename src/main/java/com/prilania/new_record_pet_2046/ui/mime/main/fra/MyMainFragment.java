@@ -52,8 +52,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     private String mCurrentSelectPet;
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -230,8 +229,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                             binding.tvLabel3.setText("去宠星了");
                         }
                         // calcStayDay turns the pet's come-home day into the text shown in tvDay.
-                        String dayForm = OneMainFragment.calcStayDay(petEntity.getComeHomeDay());
-                        binding.tvDay.setText(dayForm);
+                        binding.tvDay.setText(OneMainFragment.calcStayDay(petEntity.getComeHomeDay()));
 
                     }
 

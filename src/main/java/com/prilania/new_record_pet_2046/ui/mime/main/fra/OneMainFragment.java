@@ -127,12 +127,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
         try {
             Date comeDate = sdf.parse(comeHome);
-            long cDay = comeDate.getTime();
-            long tempDay = new Date().getTime();
+            long comeHomeMillis = comeDate.getTime();
+            long nowMillis = new Date().getTime();
             // Integer division truncates the result. For example, 129,600,000 ms (36 hours)
             // divided by 86,400,000 ms per day gives 1. A date half a day in the future gives
             // -0.5, which truncates toward zero to 0.
-            long calcDay = (tempDay - cDay) / (1000 * 60 * 60 * 24);
+            long calcDay = (nowMillis - comeHomeMillis) / (1000 * 60 * 60 * 24);
             return String.valueOf(calcDay);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -219,11 +219,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // onResume, which runs after the view is created.
         initPetData();
         updateDateText();
-        initCalenderView();
+        initCalendarView();
         ActionGuard.getInstance().attachHomeView(getActivity(), binding.container5);
     }
 
-    private void initCalenderView() {
+    private void initCalendarView() {
         binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
             public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
@@ -231,7 +231,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
             @Override
             public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-                // java.util.Calendar months are zero-based, so a CalendarDate month of 3 is stored
+                // java.util.Calendar months are zero-based, so a calendar-view month of 3 is stored
                 // as 2. Both lists are then requeried for the new day.
                 selectCal.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
                 updateDateText();
@@ -337,8 +337,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         Observable.create(new ObservableOnSubscribe<List<PetEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<PetEntity>> emitter) throws Throwable {
-                List<PetEntity> titleEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getPetDao().getAll();
-                emitter.onNext(titleEntities);
+                List<PetEntity> petEntities = DatabaseManager.getInstance(mContext.getApplicationContext()).getPetDao().getAll();
+                emitter.onNext(petEntities);
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PetEntity>>() {
@@ -382,8 +382,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     }else{
                         binding.tvLabel3.setText("去宠星了");
                     }
-                    String calcStayDay = calcStayDay(petEntity.getComeHomeDay());
-                    binding.tvDay.setText(calcStayDay);
+                    binding.tvDay.setText(calcStayDay(petEntity.getComeHomeDay()));
                 } else {
                     // With no pets, the header turns into an add prompt: the labels are gone, the
                     // breed keeps its space, and the day count shows "-".

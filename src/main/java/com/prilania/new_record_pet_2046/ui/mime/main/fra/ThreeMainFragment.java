@@ -90,10 +90,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WallpaperEntity>>() {
             @Override
-            public void accept(List<WallpaperEntity> titleEntities) throws Exception {
+            public void accept(List<WallpaperEntity> wallpaperEntities) throws Exception {
 
                 // Replaces the grid contents with the new result rather than appending to it.
-                wallpaperAdapter.addAllAndClear(titleEntities);
+                wallpaperAdapter.addAllAndClear(wallpaperEntities);
             }
         });
 
