@@ -44,7 +44,7 @@ project.artifacts.findAll { it.file?.name?.endsWith('.aar') }.each { a ->
 def base = project.basedir
 def gen = new File(target, 'generated-sources/r')
 gen.mkdirs()
-packages += ['com.prilania.new_record_pet_2046', 'com.kwad.sdk', 'com.viterbi.common', 'com.haibin.calendarview']
+packages += ['com.viterbi.common', 'com.haibin.calendarview']
 def apk = new File(target, 'resources.ap_')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', gen.path,
            '-M', new File(base, 'src/main/AndroidManifest.xml').path,

@@ -52,7 +52,7 @@ public class HomeDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> impleme
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         PetDiaryEntity item = mDatas.get(position);
-        RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
+        RoundedImageView ivImg = holder.getView(R.id.iv_img);
         Glide.with(context)
                 .load(item.getImgPath())
                 .placeholder(R.drawable.ic_base_error)

@@ -46,7 +46,7 @@ public class PetAdapter extends BaseRecylerAdapter<PetEntity>{
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         PetEntity item = mDatas.get(position);
-        RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
+        RoundedImageView ivImg = holder.getView(R.id.iv_img);
         // iv_defalut is shown both while the avatar loads and if loading fails.
         Glide.with(context).load(item.getAvatarPath()).placeholder(R.mipmap.iv_defalut).error(R.mipmap.iv_defalut).into(ivImg);
 

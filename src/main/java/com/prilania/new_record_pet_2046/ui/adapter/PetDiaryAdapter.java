@@ -28,7 +28,7 @@ public class PetDiaryAdapter extends BaseRecylerAdapter<PetDiaryEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         PetDiaryEntity item = mDatas.get(position);
-        RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
+        RoundedImageView ivImg = holder.getView(R.id.iv_img);
 
         // ic_base_error serves as both the loading placeholder and the failure image.
         Glide.with(context)

@@ -51,7 +51,7 @@ public class PetExperienceAdapter extends BaseRecylerAdapter<ExperienceEntity> i
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ExperienceEntity item = mDatas.get(position);
-        RoundedImageView ivImg = (RoundedImageView) holder.getView(R.id.iv_img);
+        RoundedImageView ivImg = holder.getView(R.id.iv_img);
 
         Glide.with(context)
                 .load(item.getImgPath())

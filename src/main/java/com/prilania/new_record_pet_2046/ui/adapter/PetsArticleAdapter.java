@@ -25,9 +25,9 @@ public class PetsArticleAdapter extends BaseRecylerAdapter<DBPetsEntity> {
         // A longer value keeps only its first 19 characters, so a 23-character value loses its
         // last 4; a value of 19 characters or fewer is shown unchanged.
         int length = item.getCreate_time().length();
-        String s = item.getCreate_time();
-        String ss = length>19?s.substring(0,19):s;
-        holder.setText(R.id.tv_time,ss);
+        String createTime = item.getCreate_time();
+        String shownTime = length>19?createTime.substring(0,19):createTime;
+        holder.setText(R.id.tv_time,shownTime);
 
     }
 }

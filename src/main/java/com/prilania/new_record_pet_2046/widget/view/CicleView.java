@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.prilania.new_record_pet_2046.R;
+import com.lsrxymt.cshd.R;
 
 public class CicleView extends View {
     public Paint paint;
@@ -44,16 +44,16 @@ public class CicleView extends View {
     public final void initAttrs(Context context, @Nullable AttributeSet attrs) {
 
         // Below API level 18 the view switches to a software layer.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
         // 读取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // The attributes are read by position: index 0 as the colour and index 1 as a pixel
-        // offset. Each keeps the current field value as its default.
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        // cicle_color is read as the colour and cicle_radius as a pixel offset. Each keeps the
+        // current field value as its default.
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
 
         typedArray.recycle();
     }

@@ -92,14 +92,14 @@ public class CustomMonthView extends MonthView {
 
         // The sub-text baseline sits a fifth of mItemHeight below y plus mTextBaseLine, which places it
         // under the number.
-        float cy2 = y + mItemHeight / 5 + mTextBaseLine;
+        float subTextY = y + mItemHeight / 5 + mTextBaseLine;
         if (isSelected) {
             mCurMonthLunarTextPaint.setColor(Color.WHITE);
         } else {
             mCurMonthLunarTextPaint.setColor(Color.parseColor("#FF999999"));
         }
 
-        canvas.drawText(calendar.getSubText(), cx, cy2, mCurMonthLunarTextPaint);
+        canvas.drawText(calendar.getSubText(), cx, subTextY, mCurMonthLunarTextPaint);
     }
 
     /**

@@ -34,8 +34,7 @@ public class CustomWeekBar extends WeekBar {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tv = (TextView) getChildAt(i);
             String weekStr = getWeekLabel(i, week);
-            String text = weekStr;
-            tv.setText(text);
+            tv.setText(weekStr);
         }
     }
 

@@ -73,14 +73,14 @@ public class CustomWeekView extends WeekView {
             mCurMonthTextPaint.setColor(0xFF72BB72);
 
         } else {
-            int colorRes;
+            int textColor;
             if (isSelected) {
                 // Selected text uses the same orange as fillPaint.
-                colorRes = 0xFFFA953A;
+                textColor = 0xFFFA953A;
             } else {
-                colorRes = 0xFF333333;
+                textColor = 0xFF333333;
             }
-            mCurMonthTextPaint.setColor(colorRes);
+            mCurMonthTextPaint.setColor(textColor);
         }
 
         String text;
@@ -96,13 +96,13 @@ public class CustomWeekView extends WeekView {
 
             // The bar is 14 dp wide and 4 dp tall, centred on cx and starting 14 dp below the text
             // baseline. At density 2 that gives a 28 by 8 pixel bar from cx - 14 to cx + 14.
-            int d = dp2px(context, 14);
-            int h = dp2px(context, 4);
+            int barWidth = dp2px(context, 14);
+            int barHeight = dp2px(context, 4);
 
-            float w1 = d / 2f;
+            float halfBarWidth = barWidth / 2f;
             float top = super.mTextBaseLine + cy + dp2px(context, 14);
 
-            rect.set(cx - w1, top, cx + w1, top + h);
+            rect.set(cx - halfBarWidth, top, cx + halfBarWidth, top + barHeight);
 
             canvas.drawRoundRect(rect, cornerRadius, cornerRadius, fillPaint);
         }

@@ -55,7 +55,7 @@ public class CustomYearView extends YearView {
         // month is 1-based, so month 1 reads index 0 and the array needs twelve entries.
         String monthStr = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
         float tx = x + mItemWidth / 2 - titleOffset;
-                                                                                                                                                                    float ty = y + mMonthTextBaseLine;
+        float ty = y + mMonthTextBaseLine;
         canvas.drawText(monthStr, tx, ty, mMonthTextPaint);
         if (month == 2 && isLeapYear(year)) {
             float monthWidth = measureTextWidth(mMonthTextPaint, monthStr);
@@ -77,14 +77,14 @@ public class CustomYearView extends YearView {
     @Override
     public void onDrawText(Canvas canvas, Calendar date, int x, int y, boolean hasScheme, boolean isSelected) {
 
-        float top = y + mTextBaseLine;  //  基线
+        float baseline = y + mTextBaseLine;  //  基线
         int cx = x + mItemWidth / 2;
         if (isSelected) {
-            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
+            canvas.drawText(String.valueOf(date.getDay()), cx, baseline, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else {
             // When not selected, today's paint mCurDayTextPaint wins over the scheme paint mSchemeTextPaint, and plain
             // days use mCurMonthTextPaint. When selected, only the scheme decides.
-            canvas.drawText(String.valueOf(date.getDay()), cx, top, hasScheme ? date.isToday() ? mCurDayTextPaint : mSchemeTextPaint : date.isToday() ? mCurDayTextPaint : mCurMonthTextPaint);
+            canvas.drawText(String.valueOf(date.getDay()), cx, baseline, hasScheme ? date.isToday() ? mCurDayTextPaint : mSchemeTextPaint : date.isToday() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
