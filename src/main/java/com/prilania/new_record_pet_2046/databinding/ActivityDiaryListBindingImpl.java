@@ -182,22 +182,22 @@ public class ActivityDiaryListBindingImpl extends ActivityDiaryListBinding {
         }
         // Read after the lock is released; a setter that runs after the flags were cleared raises
         // 0x2 again and causes another pass.
-        android.view.View.OnClickListener onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         // Mask 0x6 covers the listener flag 0x2 and the full-invalidate flag 0x4. For example,
         // flags 0x1 from the toolbar alone give 0x1 & 0x6 = 0 and leave the listeners as they are,
         // while 0x2 gives 0x2 and reassigns all nine.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.ivAdd.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.ivNext.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.ivPrev.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv01.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv02.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv03.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv04.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv05.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.tv06.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
+            this.ivAdd.setOnClickListener(onClickListener);
+            this.ivNext.setOnClickListener(onClickListener);
+            this.ivPrev.setOnClickListener(onClickListener);
+            this.tv01.setOnClickListener(onClickListener);
+            this.tv02.setOnClickListener(onClickListener);
+            this.tv03.setOnClickListener(onClickListener);
+            this.tv04.setOnClickListener(onClickListener);
+            this.tv05.setOnClickListener(onClickListener);
+            this.tv06.setOnClickListener(onClickListener);
         }
         // Runs after this binding's own work, so the toolbar's pending bindings are flushed in the
         // same pass.

@@ -159,15 +159,15 @@ public class ActivityExperienceListBindingImpl extends ActivityExperienceListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener = mOnClickListener;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
 
         // 0x6 tests the listener and full-invalidate flags together; a pass with only 0x1 set
         // gives 0x1 & 0x6 = 0 and skips the listener calls.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.ivAdd.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.ivNext.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
-            this.ivPrev.setOnClickListener(onClickListenerCalendarViewActivityDiaryListOnClickAndroidViewViewOnClickListener);
+            this.ivAdd.setOnClickListener(onClickListener);
+            this.ivNext.setOnClickListener(onClickListener);
+            this.ivPrev.setOnClickListener(onClickListener);
         }
         // The toolbar's bindings run last, in the same pass, after this binding's flags are
         // already cleared.
