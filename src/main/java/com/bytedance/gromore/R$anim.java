@@ -39,31 +39,27 @@ public final class R$anim {
 
   public static final int bullet_bottom_dialog_exit = 0x7f010027;
 
-  /**
-   * Has no initializer, so unlike the literal-initialized fields it is not a compile-time
-   * constant; reading it goes through the field itself, which first runs the static block below.
-   */
-  public static final int cj_pay_activity_add_in_animation;
+  public static final int cj_pay_activity_add_in_animation = 0x7f010028;
 
-  public static final int cj_pay_activity_fade_in_animation;
+  public static final int cj_pay_activity_fade_in_animation = 0x7f010029;
 
-  public static final int cj_pay_activity_fade_out_animation;
+  public static final int cj_pay_activity_fade_out_animation = 0x7f01002a;
 
-  public static final int cj_pay_activity_remove_out_animation;
+  public static final int cj_pay_activity_remove_out_animation = 0x7f01002b;
 
   public static final int cj_pay_expo_easeout_interpolator = 0x7f01002c;
 
-  public static final int cj_pay_fragment_down_out_animation;
+  public static final int cj_pay_fragment_down_out_animation = 0x7f01002d;
 
-  public static final int cj_pay_fragment_up_in_animation;
+  public static final int cj_pay_fragment_up_in_animation = 0x7f01002e;
 
   public static final int cj_pay_quadratic_easein_interpolator = 0x7f01002f;
 
-  public static final int cj_pay_slide_in_from_bottom_with_bezier;
+  public static final int cj_pay_slide_in_from_bottom_with_bezier = 0x7f010030;
 
-  public static final int cj_pay_slide_out_to_bottom_with_bezier;
+  public static final int cj_pay_slide_out_to_bottom_with_bezier = 0x7f010031;
 
-  public static final int cj_pay_slide_right_in;
+  public static final int cj_pay_slide_right_in = 0x7f010032;
 
   public static final int ec_alpha_in = 0x7f010037;
 
@@ -102,20 +98,6 @@ public final class R$anim {
   public static final int shopping_popup_fade_in = 0x7f010060;
 
   public static final int shopping_popup_fade_out = 0x7f010061;
-
-  static {
-    // Gives each of the nine blank finals above its one required assignment; the IDs fill the gaps
-    // between the literal ones, for example 0x7f01002d sits between 0x7f01002c and 0x7f01002f.
-    cj_pay_activity_add_in_animation = 0x7f010028;
-    cj_pay_activity_fade_in_animation = 0x7f010029;
-    cj_pay_activity_fade_out_animation = 0x7f01002a;
-    cj_pay_activity_remove_out_animation = 0x7f01002b;
-    cj_pay_fragment_down_out_animation = 0x7f01002d;
-    cj_pay_fragment_up_in_animation = 0x7f01002e;
-    cj_pay_slide_in_from_bottom_with_bezier = 0x7f010030;
-    cj_pay_slide_out_to_bottom_with_bezier = 0x7f010031;
-    cj_pay_slide_right_in = 0x7f010032;
-  }
 
   /**
    * Private, so the class cannot be created from outside and its fields are read only as static

@@ -30,18 +30,18 @@ public class EventDispatcher implements Function<SparseArray<Object>, Object> {
         if (listener == null) {
             return null;
         }
-        ValueSet paramStream = ParamParser.of(array).toValueSet();
+        ValueSet valueSet = ParamParser.of(array).toValueSet();
         // Any event code other than the three cases below is ignored.
-        switch (paramStream.intValue(-99999987)) {
+        switch (valueSet.intValue(-99999987)) {
             case 244101: {
                 listener.onShow();
                 break;
             }
             case 244102: {
                 // The result arguments sit at keys 0, 1 and 2 of the same ValueSet.
-                int type = paramStream.intValue(0);
-                String name = paramStream.stringValue(1);
-                boolean reward = paramStream.booleanValue(2);
+                int type = valueSet.intValue(0);
+                String name = valueSet.stringValue(1);
+                boolean reward = valueSet.booleanValue(2);
 
                 listener.onResult(type, name, reward);
                 break;

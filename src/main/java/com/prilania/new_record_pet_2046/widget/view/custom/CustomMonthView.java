@@ -31,7 +31,7 @@ public class CustomMonthView extends MonthView {
         // Opaque green used only by onDrawSelected.
         fillPaint.setColor(0xFF5F9540);
 
-        cornerRadius = dp2px(context, 4); // ✅ 设置圆角 4 dp
+        cornerRadius = dp2px(context, 4); // 设置圆角 4 dp
     }
 
     /**

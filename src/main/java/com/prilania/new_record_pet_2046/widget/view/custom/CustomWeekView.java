@@ -19,17 +19,17 @@ public class CustomWeekView extends WeekView {
 
     public Paint fillPaint = new Paint();
     public RectF rect = new RectF();
-    public float cornerRadius;      // ✅ 圆角半径
+    public float cornerRadius;      // 圆角半径
 
     public CustomWeekView(Context context) {
         super(context);
 
-        // ✅ 初始化画笔
+        // 初始化画笔
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(0xFFFA953A); // 背景色
 
-        // ✅ 圆角半径 2dp
+        // 圆角半径 2dp
         cornerRadius = dp2px(context, 2);
     }
 
