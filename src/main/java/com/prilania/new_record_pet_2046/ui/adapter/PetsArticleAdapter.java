@@ -24,8 +24,8 @@ public class PetsArticleAdapter extends BaseRecylerAdapter<DBPetsEntity> {
         holder.setText(R.id.tv_title,item.getTitle());
         // A longer value keeps only its first 19 characters, so a 23-character value loses its
         // last 4; a value of 19 characters or fewer is shown unchanged.
-        int length = item.getCreate_time().length();
         String createTime = item.getCreate_time();
+        int length = createTime.length();
         String shownTime = length>19?createTime.substring(0,19):createTime;
         holder.setText(R.id.tv_time,shownTime);
 
